@@ -1251,8 +1251,8 @@ public class AlphabatesActivity extends AppCompatActivity implements View.OnClic
     /**
      * Joins the slot letters t1 up to t(counter+1) and compares the result with given_word. Slots
      * after the last one written are empty, because reset_Text, delWord or removeText cleared
-     * them, so the extra slot adds nothing. A counter outside 0 to 9 matches no case, and word
-     * stays null.
+     * them, so the extra slot adds nothing. A counter of 9 or more joins all ten slots, so a word
+     * longer than ten letters never matches.
      */
     private void matchWord() {
         String word = null;
@@ -1291,6 +1291,7 @@ public class AlphabatesActivity extends AppCompatActivity implements View.OnClic
                         + t9.getText().toString();
                 break;
             case 9:
+            default:
                 word = t1.getText().toString() + t2.getText().toString() + t3.getText().toString() + t4.getText().toString()
                         + t5.getText().toString() + t6.getText().toString() + t7.getText().toString() + t8.getText().toString()
                         + t9.getText().toString() + t10.getText().toString();

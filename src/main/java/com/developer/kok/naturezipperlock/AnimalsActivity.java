@@ -1305,6 +1305,7 @@ public class AnimalsActivity extends AppCompatActivity implements View.OnClickLi
 
                 break;
             case 9:
+            default:
                 word=t1.getText().toString()+t2.getText().toString()+t3.getText().toString()+t4.getText().toString()+t5.getText().toString()+t6.getText().toString()
                         +t7.getText().toString()+t8.getText().toString() +t9.getText().toString() +t10.getText().toString();
 

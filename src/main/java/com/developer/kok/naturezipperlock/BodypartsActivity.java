@@ -1254,13 +1254,12 @@ public class BodypartsActivity extends AppCompatActivity implements View.OnClick
                         + t7.getText().toString() + t8.getText().toString() + t9.getText().toString();
                 break;
             case 9:
+            default:
                 s = t1.getText().toString() + t2.getText().toString() + t3.getText().toString()
                         + t4.getText().toString() + t5.getText().toString() + t6.getText().toString()
                         + t7.getText().toString() + t8.getText().toString() + t9.getText().toString()
                         + t10.getText().toString();
                 break;
-            default:
-                s = null;
         }
         // A wrong letter stays in its slot, so the guess cannot equal the word until that letter
         // is deleted and retyped. A match is the only way this screen advances by itself.

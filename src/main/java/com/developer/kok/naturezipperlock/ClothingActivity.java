@@ -1232,6 +1232,7 @@ public class ClothingActivity extends AppCompatActivity implements View.OnClickL
                 word=t1.getText().toString()+t2.getText().toString()+t3.getText().toString()+t4.getText().toString()+t5.getText().toString()+t6.getText().toString()+t7.getText().toString()+t8.getText().toString()+t9.getText().toString();
                 break;
             case 9:
+            default:
                 word=t1.getText().toString()+t2.getText().toString()+t3.getText().toString()+t4.getText().toString()+t5.getText().toString()+t6.getText().toString()+t7.getText().toString()+t8.getText().toString()+t9.getText().toString()+t10.getText().toString();
                 break;
         }

@@ -110,13 +110,10 @@ public class ColorsActivity extends AppCompatActivity implements View.OnClickLis
                         + hintText5.getText().toString() + hintText6.getText().toString() + hintText7.getText().toString() + hintText8.getText().toString() + hintText9.getText().toString();
                 break;
             case 9:
+            default:
                 word = hintText1.getText().toString() + hintText2.getText().toString() + hintText3.getText().toString() + hintText4.getText().toString()
                         + hintText5.getText().toString() + hintText6.getText().toString() + hintText7.getText().toString() + hintText8.getText().toString() + hintText9.getText().toString()
                         + hintText10.getText().toString();
-                break;
-
-            default:
-                word = null;
                 break;
         }
 

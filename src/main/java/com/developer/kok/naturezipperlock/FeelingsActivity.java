@@ -1193,8 +1193,8 @@ public class FeelingsActivity extends AppCompatActivity implements View.OnClickL
      * Joins the text of slots 1 to counter+1 and finishes the round when the result equals
      * given_word. It runs right after counter is advanced, so the last slot it reads is the one
      * past the typed letters. That slot must hold empty text, which reset_Text, delWord and
-     * removeText ensure. Example: with counter 2 and slots "s", "a", "" the word is "sa". Only
-     * counter values 0 to 9 have a case here.
+     * removeText ensure. Example: with counter 2 and slots "s", "a", "" the word is "sa". Counter
+     * values of 9 and above join all ten slots.
      */
     private void matchWord() {
         String word = null;
@@ -1227,6 +1227,7 @@ public class FeelingsActivity extends AppCompatActivity implements View.OnClickL
                 word = ((hintText1.getText().toString()) + (hintText2.getText().toString()) + (hintText3.getText().toString()) + (hintText4.getText().toString()) + (hintText5.getText().toString()) + (hintText6.getText().toString()) + (hintText7.getText().toString()) + (hintText8.getText().toString()) + (hintText9.getText().toString()));
                 break;
             case 9:
+            default:
                 word = ((hintText1.getText().toString()) + (hintText2.getText().toString()) + (hintText3.getText().toString()) + (hintText4.getText().toString()) + (hintText5.getText().toString()) + (hintText6.getText().toString()) + (hintText7.getText().toString()) + (hintText8.getText().toString()) + (hintText9.getText().toString()) + (hintText10.getText().toString()));
                 break;
         }

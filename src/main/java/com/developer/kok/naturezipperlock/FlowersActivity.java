@@ -1503,6 +1503,7 @@ public class FlowersActivity extends AppCompatActivity implements View.OnClickLi
 
                 break;
             case 9:
+            default:
                 collect = slotText1.getText().toString() + slotText2.getText().toString()
                         + slotText3.getText().toString() + slotText4.getText().toString()
                         + slotText5.getText().toString() + slotText6.getText().toString()

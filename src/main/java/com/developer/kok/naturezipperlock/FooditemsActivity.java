@@ -1228,7 +1228,7 @@ public class FooditemsActivity extends AppCompatActivity implements View.OnClick
 		private void matchWord() {
             String value1 = null;
             
-            // Only counter values 0 to 9 build a string. Any other value leaves value1 null.
+            // Counter values of 9 and above join all ten slots.
             switch(counter){
 			case 0:
 			    value1 = t1.getText().toString();
@@ -1268,6 +1268,7 @@ public class FooditemsActivity extends AppCompatActivity implements View.OnClick
 				    +t9.getText().toString();
 				   break;	
 			case 9:
+			default:
 				  value1 = t1.getText().toString()+t2.getText().toString()+t3.getText().toString()+t4.getText().toString()
 				    +t5.getText().toString()+t6.getText().toString()+t7.getText().toString()+t8.getText().toString()
 				    +t9.getText().toString()+t10.getText().toString();

@@ -1331,6 +1331,7 @@ public class FruitsActivity extends AppCompatActivity implements View.OnClickLis
                         + answerLetter9.getText().toString();
                 break;
             case 9:
+            default:
                 word = answerLetter1.getText().toString()
                         + answerLetter2.getText().toString()
                         + answerLetter3.getText().toString()

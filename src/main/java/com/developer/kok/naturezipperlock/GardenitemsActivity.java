@@ -1140,6 +1140,7 @@ public class GardenitemsActivity extends AppCompatActivity implements View.OnCli
                         + hintLetter9.getText().toString();
                 break;
             case 9:
+            default:
                 temp = hintLetter1.getText().toString()
                         + hintLetter2.getText().toString()
                         + hintLetter3.getText().toString()

@@ -1446,7 +1446,7 @@ public class HouseitemActivity extends AppCompatActivity implements View.OnClick
      * schedules the next word. It joins counter + 1 slots, one more than have been filled, so it
      * relies on the slot after the last entry being empty. Example: after three letters of a
      * three-letter word, counter is 3 and slots 1 to 4 are joined. The fourth slot is hidden and
-     * blank, so it adds an empty string. Only counter values 0 to 9 build a word here.
+     * blank, so it adds an empty string. Counter values of 9 and above join all ten slots.
      */
     private void matchWord() {
         String my_word = null;
@@ -1479,9 +1479,8 @@ public class HouseitemActivity extends AppCompatActivity implements View.OnClick
                 my_word = slotText1.getText().toString() + slotText2.getText().toString() + slotText3.getText().toString() + slotText4.getText().toString() + slotText5.getText().toString() + slotText6.getText().toString() + slotText7.getText().toString() + slotText8.getText().toString() + slotText9.getText().toString();
                 break;
             case 9:
-                my_word = slotText1.getText().toString() + slotText2.getText().toString() + slotText3.getText().toString() + slotText4.getText().toString() + slotText5.getText().toString() + slotText6.getText().toString() + slotText7.getText().toString() + slotText8.getText().toString() + slotText9.getText().toString() + slotText10.getText().toString();
-                break;
             default:
+                my_word = slotText1.getText().toString() + slotText2.getText().toString() + slotText3.getText().toString() + slotText4.getText().toString() + slotText5.getText().toString() + slotText6.getText().toString() + slotText7.getText().toString() + slotText8.getText().toString() + slotText9.getText().toString() + slotText10.getText().toString();
                 break;
         }
 

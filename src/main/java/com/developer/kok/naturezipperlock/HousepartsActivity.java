@@ -1334,6 +1334,7 @@ public class HousepartsActivity extends AppCompatActivity implements View.OnClic
                 result=houseText1.getText().toString()+houseText2.getText().toString()+houseText3.getText().toString()+houseText4.getText().toString()+houseText5.getText().toString()+houseText6.getText().toString()+houseText7.getText().toString()+houseText8.getText().toString()+houseText9.getText().toString();
                 break;
             case 9:
+            default:
                 result=houseText1.getText().toString()+houseText2.getText().toString()+houseText3.getText().toString()+houseText4.getText().toString()+houseText5.getText().toString()+houseText6.getText().toString()+houseText7.getText().toString()+houseText8.getText().toString()+houseText9.getText().toString()+houseText10.getText().toString();
                 break;
 

@@ -1266,8 +1266,8 @@ public class MaterialitemsActivity extends AppCompatActivity implements View.OnC
     }
 
     /**
-     * counter is the number of letters entered so far. The switch covers 0..9, which matches the
-     * ten slots.
+     * counter is the number of letters entered so far. Counter values of 9 and above join all ten
+     * slots.
      */
     private void matchWord() {
         String temp_word=null;
@@ -1304,10 +1304,8 @@ public class MaterialitemsActivity extends AppCompatActivity implements View.OnC
                 temp_word = t1.getText().toString() + t2.getText().toString() + t3.getText().toString() + t4.getText().toString() + t5.getText().toString() + t6.getText().toString() + t7.getText().toString() + t8.getText().toString() + t9.getText().toString();
                 break;
             case 9:
-                temp_word = t1.getText().toString() + t2.getText().toString() + t3.getText().toString() + t4.getText().toString() + t5.getText().toString() + t6.getText().toString() + t7.getText().toString() + t8.getText().toString() + t9.getText().toString() + t10.getText().toString();
-                break;
-
             default:
+                temp_word = t1.getText().toString() + t2.getText().toString() + t3.getText().toString() + t4.getText().toString() + t5.getText().toString() + t6.getText().toString() + t7.getText().toString() + t8.getText().toString() + t9.getText().toString() + t10.getText().toString();
                 break;
         }
 

@@ -1167,7 +1167,7 @@ public class MetalsActivity extends AppCompatActivity implements View.OnClickLis
         // By this point counter is the number of letters already typed, and the word is built from
         // boxes t1 to t(counter+1). The extra box has been cleared, so it adds nothing. For
         // example, with "ABC" typed, counter is 3 and t1+t2+t3+t4 gives "ABC" + "", which is
-        // "ABC". The switch only covers counter values 0 to 9.
+        // "ABC". Counter values of 9 and above join all ten boxes.
         switch (counter) {
             case 0:
                 word = t1.getText().toString();
@@ -1206,6 +1206,7 @@ public class MetalsActivity extends AppCompatActivity implements View.OnClickLis
                         + t7.getText().toString() + t8.getText().toString() + t9.getText().toString();
                 break;
             case 9:
+            default:
                 word = t1.getText().toString() + t2.getText().toString() + t3.getText().toString()
                         + t4.getText().toString() + t5.getText().toString() + t6.getText().toString()
                         + t7.getText().toString() + t8.getText().toString() + t9.getText().toString()

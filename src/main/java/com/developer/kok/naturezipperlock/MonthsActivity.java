@@ -1228,6 +1228,7 @@ public class MonthsActivity extends AppCompatActivity implements View.OnClickLis
                 word = hintText1.getText().toString() + hintText2.getText().toString() + hintText3.getText().toString() + hintText4.getText().toString() + hintText5.getText().toString() + hintText6.getText().toString() + hintText7.getText().toString() + hintText8.getText().toString() + hintText9.getText().toString();
                 break;
             case 9:
+            default:
                 word = hintText1.getText().toString() + hintText2.getText().toString() + hintText3.getText().toString() + hintText4.getText().toString() + hintText5.getText().toString() + hintText6.getText().toString() + hintText7.getText().toString() + hintText8.getText().toString() + hintText9.getText().toString() + hintText10.getText().toString();
                 break;
 

@@ -1306,6 +1306,7 @@ TextView help,back,next,speak,del;
                         slotLetter9.getText().toString();
                 break;
             case 9:
+            default:
                 word = slotLetter1.getText().toString() + slotLetter2.getText().toString() +
                         slotLetter3.getText().toString() + slotLetter4.getText().toString() +
                         slotLetter5.getText().toString() + slotLetter6.getText().toString() +

@@ -1265,8 +1265,8 @@ public class PersonalitemsActivity extends AppCompatActivity implements View.OnC
         // counter has already been advanced by the caller, so it equals the number of letters
         // typed. The join therefore also takes one slot past them. That slot is always empty after
         // reset_Text, removeText or delWord, so it adds nothing. Example: a 3-letter word typed in
-        // full gives counter 3, and slots 1 to 4 join to the three letters plus "". Only counter
-        // values 0 to 9 assign match here.
+        // full gives counter 3, and slots 1 to 4 join to the three letters plus "". Counter
+        // values of 9 and above join all ten slots.
         switch (counter){
             case 0:
                 match = slotText1.getText().toString();
@@ -1302,6 +1302,7 @@ public class PersonalitemsActivity extends AppCompatActivity implements View.OnC
                         slotText9.getText().toString();
                 break;
             case 9:
+            default:
                 match = slotText1.getText().toString() + slotText2.getText().toString() + slotText3.getText().toString() + slotText4.getText().toString()
                         + slotText5.getText().toString() + slotText6.getText().toString() + slotText7.getText().toString() + slotText8.getText().toString() +
                         slotText9.getText().toString() + slotText10.getText().toString();

@@ -1274,6 +1274,7 @@ public class SeaanimalsActivity extends AppCompatActivity implements View.OnClic
                         hintText9.getText().toString();
                 break;
             case 9:
+            default:
                 match_word = hintText1.getText().toString() +
                         hintText2.getText().toString() +
                         hintText3.getText().toString() +

@@ -1231,7 +1231,7 @@ public class SportsActivity extends AppCompatActivity implements View.OnClickLis
      * Concatenates slots 1 to counter+1 and compares the result with given_word. Only the slot
      * text counts, not the red or green marks. Example: a 3-letter word typed correctly leaves
      * counter at 3, so slots 1 to 4 give the three letters plus the empty fourth slot, which
-     * equals the word. Cases cover counter 0 to 9.
+     * equals the word. Counter 9 and above join all ten slots.
      */
     private void matchWord()
     {
@@ -1266,6 +1266,7 @@ public class SportsActivity extends AppCompatActivity implements View.OnClickLis
                 input_text = slotLetter1.getText().toString() + slotLetter2.getText().toString() + slotLetter3.getText().toString() + slotLetter4.getText().toString() + slotLetter5.getText().toString() + slotLetter6.getText().toString() + slotLetter7.getText().toString() + slotLetter8.getText().toString() + slotLetter9.getText().toString();
                 break;
             case 9:
+            default:
                 input_text = slotLetter1.getText().toString() + slotLetter2.getText().toString() + slotLetter3.getText().toString() + slotLetter4.getText().toString() + slotLetter5.getText().toString() + slotLetter6.getText().toString() + slotLetter7.getText().toString() + slotLetter8.getText().toString() + slotLetter9.getText().toString() + slotLetter10.getText().toString();
                 break;
 

@@ -1354,7 +1354,7 @@ public class StationaryActivity extends AppCompatActivity implements View.OnClic
     @ match the given word with the user button text
      */
     private void matchWord() {
-        // Only counter values 0 to 9 assign a word here, matching the ten slots.
+        // Counter values of 9 and above join all ten slots.
         String word = null;
         // counter has already been advanced past the slot just written, so this joins slots 1 to
         // counter+1. The extra slot is always still empty, because nothing writes past index
@@ -1416,6 +1416,7 @@ public class StationaryActivity extends AppCompatActivity implements View.OnClic
                 break;
 
             case 9:
+            default:
                 word = holderText1.getText().toString() + holderText2.getText().toString() +
                         holderText3.getText().toString() + holderText4.getText().toString() +
                         holderText5.getText().toString() + holderText6.getText().toString() +

@@ -1332,6 +1332,7 @@ public class VehiclesActivity extends AppCompatActivity implements View.OnClickL
                         + slotText7.getText().toString() + slotText8.getText().toString() + slotText9.getText().toString();
                 break;
             case 9:
+            default:
                 value = slotText1.getText().toString() + slotText2.getText().toString() + slotText3.getText().toString()
                         + slotText4.getText().toString() + slotText5.getText().toString() + slotText6.getText().toString()
                         + slotText7.getText().toString() + slotText8.getText().toString() + slotText9.getText().toString()

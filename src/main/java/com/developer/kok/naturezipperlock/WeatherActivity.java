@@ -1251,6 +1251,7 @@ public class WeatherActivity extends AppCompatActivity implements View.OnClickLi
                         + hintText9.getText().toString();
                 break;
             case 9:
+            default:
                 array = hintText1.getText().toString()
                         + hintText2.getText().toString()
                         + hintText3.getText().toString()
