@@ -4,7 +4,6 @@ import static com.developer.kok.naturezipperlock.Screens.key;
 import static com.developer.kok.naturezipperlock.Screens.lastSpoken;
 import static com.developer.kok.naturezipperlock.Screens.slot;
 import static com.developer.kok.naturezipperlock.Screens.type;
-import static com.developer.kok.naturezipperlock.Screens.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -41,10 +40,7 @@ public class LongWordTest {
         while (words[p].length() != 10) {
             p++;
         }
-        Activity a = Screens.open(name);
-        for (int i = 0; i < p; i++) {
-            view(a, "next").performClick();
-        }
+        Activity a = Screens.openAt(name, p);
 
         type(a, words[p]);
 

@@ -133,12 +133,10 @@ public class ScreenTest {
     @Test
     public void nextAndBackStopAtTheEndsAndSpeakRepeats() {
         Activity a = Screens.open(name);
-        int spoken = shadowOf(org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance())
-                .getSpokenTextList().size();
+        int spoken = Screens.spoken().size();
         view(a, "back").performClick();
         assertShows(a, 0);
-        assertEquals(spoken, shadowOf(org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance())
-                .getSpokenTextList().size());
+        assertEquals(spoken, Screens.spoken().size());
         for (int p = 1; p < words.length; p++) {
             view(a, "next").performClick();
             assertShows(a, p);

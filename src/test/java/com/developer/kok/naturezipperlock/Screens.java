@@ -87,6 +87,15 @@ class Screens {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
+    /** Opens the screen and goes to its entry p with next. */
+    static Activity openAt(String name, int p) {
+        Activity a = open(name);
+        for (int i = 0; i < p; i++) {
+            view(a, "next").performClick();
+        }
+        return a;
+    }
+
     static View view(Activity a, String id) {
         return a.findViewById(a.getResources().getIdentifier(id, "id", a.getPackageName()));
     }
@@ -125,8 +134,12 @@ class Screens {
         return shadowOf(d).getCreatedFromResId();
     }
 
+    static List<String> spoken() {
+        return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList();
+    }
+
     static String lastSpoken() {
-        List<String> spoken = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList();
+        List<String> spoken = spoken();
         return spoken.get(spoken.size() - 1);
     }
 }
