@@ -60,6 +60,7 @@ public class BirdsActivity extends AppCompatActivity implements View.OnClickList
     int positions;
     String name;
     TextToSpeech tts;
+    private final Handler timerHandler = new Handler();
     String given_word;
     /**
      * Set when the hint has filled the slots. While set, every letter press first clears the
@@ -621,9 +622,9 @@ public class BirdsActivity extends AppCompatActivity implements View.OnClickList
      */
     private void runTimmer() {
 
-        // The no-argument Handler binds to the calling thread's looper, which is the main thread
-        // here, so run() may touch views.
-        new Handler().postDelayed(new Runnable() {
+        // timerHandler is created with the activity on the main thread, so it binds to the main
+        // looper and run() may touch views.
+        timerHandler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -633,6 +634,16 @@ public class BirdsActivity extends AppCompatActivity implements View.OnClickList
 
             }
         }, 1500);
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null);
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -716,12 +727,16 @@ public class BirdsActivity extends AppCompatActivity implements View.OnClickList
 
                 break;
             case R.id.next:
+                timerHandler.removeCallbacksAndMessages(null);
+                setEnable(true);
                 setNext();
 
                 break;
 
             case R.id.back:
 
+                timerHandler.removeCallbacksAndMessages(null);
+                setEnable(true);
                 setBack();
 
                 break;
