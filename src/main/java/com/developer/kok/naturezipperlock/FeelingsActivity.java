@@ -60,20 +60,25 @@ public class FeelingsActivity extends AppCompatActivity implements View.OnClickL
      */
     boolean helper;
     int val1, right;
+    /**
+     * Goes up each time animal_rounds loads a word.
+     */
+    private int loads;
     private AdView mAdView;
 
     /**
-     * Waits 1500 ms after a solved word, then moves to the next word and re-enables the letter
-     * buttons. The Handler is made on the UI thread, so the Runnable runs there too and may touch
-     * views. On the last word setNext changes nothing, so only the buttons come back and the
-     * solved word stays on screen.
+     * Waits 1500 ms after a solved word, then moves to the next word unless another word was
+     * loaded meanwhile, and re-enables the letter buttons. The Handler is made on the UI thread,
+     * so the Runnable runs there too and may touch views. On the last word setNext changes
+     * nothing, so only the buttons come back and the solved word stays on screen.
      */
     private void runTimmer() {
         Handler handler = new Handler();
+        final int load = loads;
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                setNext();
+                if (load == loads) setNext();
                 setEnable(true);
             }
         }, 1500);
@@ -461,6 +466,7 @@ public class FeelingsActivity extends AppCompatActivity implements View.OnClickL
      * though the slots are already cleared.
      */
     private void animal_rounds(int position) {
+        loads++;
         reset_Text();
         speech.speak("" + Utils.feeling[positions], TextToSpeech.QUEUE_FLUSH, null);
 
