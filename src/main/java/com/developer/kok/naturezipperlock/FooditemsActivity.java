@@ -58,7 +58,7 @@ public class FooditemsActivity extends AppCompatActivity implements View.OnClick
      * within 0..lengths. positions indexes Utils.food and Utils.food_images together and starts at
      * 0.
      */
-    int counter = 0, val1,right,positions,lengths;
+    int counter = 0, val1,right,positions,lengths,rounds;
 	Random random = new Random();
 	ImageView option1;
     String given_word,name; 
@@ -391,6 +391,7 @@ public class FooditemsActivity extends AppCompatActivity implements View.OnClick
 		 */
 		private void animal_rounds(int val1){
 
+			rounds++;
 			reset_Text(); tt1.speak(""+Utils.food[positions], TextToSpeech.QUEUE_FLUSH, null); 
 			
 			// Only indices 0 to 20 load a word. Any other value leaves given_word, lengths and the
@@ -514,10 +515,13 @@ public class FooditemsActivity extends AppCompatActivity implements View.OnClick
 			// The Handler is created on the thread running the click, so the Runnable later runs
 			// on that same thread and can touch the views.
 			Handler handler = new Handler();
+			final int started = rounds;
 			handler.postDelayed(new Runnable() {
 				public void run() {		
 					
-					setNext();
+					if (rounds == started) {
+						setNext();
+					}
 					setEnable(true);
 				}
 			},1500); // time in milliseconds 
