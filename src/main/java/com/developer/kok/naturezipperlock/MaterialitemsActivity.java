@@ -545,6 +545,14 @@ public class MaterialitemsActivity extends AppCompatActivity implements View.OnC
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (tt1 != null) {
+            tt1.shutdown();
+        }
+        super.onDestroy();
+    }
+
 
 
     @Override
