@@ -141,6 +141,14 @@ public class MetalsActivity extends AppCompatActivity implements View.OnClickLis
         mAdView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (tt1 != null) {
+            tt1.shutdown();
+        }
+        super.onDestroy();
+    }
+
     /**
      * All 27 letter keys share this activity's onClick, which tells them apart by view id.
      */
