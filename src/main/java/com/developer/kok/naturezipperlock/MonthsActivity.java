@@ -524,6 +524,18 @@ public class MonthsActivity extends AppCompatActivity implements View.OnClickLis
     }
 
     /**
+     * Releases the text-to-speech engine created in onCreate.
+     */
+    @Override
+    protected void onDestroy() {
+        if (speech != null) {
+            speech.stop();
+            speech.shutdown();
+        }
+        super.onDestroy();
+    }
+
+    /**
      * One handler for the speak, help, back, next and delete buttons and for all letter buttons,
      * dispatched by view id.
      */
