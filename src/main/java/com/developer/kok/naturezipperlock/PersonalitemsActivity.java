@@ -36,6 +36,7 @@ public class PersonalitemsActivity extends AppCompatActivity implements View.OnC
             letterButton17, letterButton18, letterButton19, letterButton20, letterButton21,
             letterButton22, letterButton23, letterButton24, letterButton25, letterButton26, letterButton27;
     TextToSpeech textToSpeech;
+    private final Handler timerHandler = new Handler();
     RelativeLayout slotLayout1, slotLayout2, slotLayout3, slotLayout4, slotLayout5, slotLayout6,
             slotLayout7, slotLayout8, slotLayout9, slotLayout10;
     TextView slotText1, slotText2, slotText3, slotText4, slotText5, slotText6, slotText7, slotText8,
@@ -460,11 +461,12 @@ public class PersonalitemsActivity extends AppCompatActivity implements View.OnC
     }
 
     /**
-     * Handler() binds to the looper of the calling thread, here the main thread, so run() may
-     * touch views. The 1500 ms delay keeps the completed word on screen before the next one loads.
+     * timerHandler binds to the looper of the thread that built the activity, the main thread, so
+     * run() may touch views. The 1500 ms delay keeps the completed word on screen before the next
+     * one loads.
      */
     private void runTimmer() {
-        new Handler().postDelayed(new Runnable() {
+        timerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // setNext resets the slots and counter for the following word. On the last word it
@@ -477,6 +479,11 @@ public class PersonalitemsActivity extends AppCompatActivity implements View.OnC
 
             }
         }, 1500);
+    }
+    @Override
+    protected void onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
     @Override
     public void onBackPressed() {
@@ -1245,6 +1252,8 @@ public class PersonalitemsActivity extends AppCompatActivity implements View.OnC
         // bound is taken from the array length, while animal_rounds loads a word only for indices
         // up to 21.
         if(positions < Utils.personal.length - 1){
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             reset_Text();
             animal_rounds(++positions);
             // helper was already cleared by reset_Text inside animal_rounds. Setting it again here
@@ -1255,6 +1264,8 @@ public class PersonalitemsActivity extends AppCompatActivity implements View.OnC
     private void setBack() {
         // Stops at index 0, so back does nothing on the first word.
         if(positions > 0){
+            timerHandler.removeCallbacksAndMessages(null);
+            setEnable(true);
             reset_Text();
             animal_rounds(--positions);
             helper = false;
