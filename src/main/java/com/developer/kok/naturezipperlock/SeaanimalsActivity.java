@@ -66,6 +66,7 @@ public class SeaanimalsActivity extends AppCompatActivity implements View.OnClic
     boolean helper;
     String name;
     TextToSpeech speechEngine;
+    private final Handler timerHandler = new Handler();
     private AdView mAdView;
 
     @Override
@@ -144,6 +145,15 @@ public class SeaanimalsActivity extends AppCompatActivity implements View.OnClic
     private void loadbanner() {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (speechEngine != null) {
+            speechEngine.shutdown();
+        }
+        timerHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
@@ -503,10 +513,9 @@ public class SeaanimalsActivity extends AppCompatActivity implements View.OnClic
      * disabled.
      */
     private void runTimmer() {
-        // The handler binds to the calling thread's looper. It is created from click handling on
-        // the main thread, so the callback runs there too.
-        final Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        // timerHandler binds to the looper of the thread that built the activity, the main
+        // thread, so the callback runs there too.
+        timerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 setNext();
@@ -587,9 +596,13 @@ public class SeaanimalsActivity extends AppCompatActivity implements View.OnClic
                 }
                 break;
             case R.id.back:
+                timerHandler.removeCallbacksAndMessages(null);
+                setEnable(true);
                 setBack();
                 break;
             case R.id.next:
+                timerHandler.removeCallbacksAndMessages(null);
+                setEnable(true);
                 setNext();
                 break;
             case R.id.del:
