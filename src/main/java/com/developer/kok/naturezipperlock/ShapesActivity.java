@@ -537,6 +537,18 @@ public class ShapesActivity extends AppCompatActivity implements View.OnClickLis
     }
 
     /**
+     * Releases the speech engine created in onCreate.
+     */
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) {
+            textToSpeech.stop();
+            textToSpeech.shutdown();
+        }
+        super.onDestroy();
+    }
+
+    /**
      * Every clickable view on this screen is routed here and chosen by id.
      */
     @Override
