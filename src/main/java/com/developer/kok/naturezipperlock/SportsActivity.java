@@ -54,6 +54,7 @@ public class SportsActivity extends AppCompatActivity implements View.OnClickLis
     RelativeLayout slotLayout1, slotLayout2, slotLayout3, slotLayout4, slotLayout5, slotLayout6, slotLayout7, slotLayout8, slotLayout9, slotLayout10;
     ImageView option1;
     private AdView mAdView;
+    private final Handler timerHandler = new Handler();
 
     /**
      * Letters are disabled before this is called, so taps during the 1500 ms pause cannot change
@@ -62,10 +63,9 @@ public class SportsActivity extends AppCompatActivity implements View.OnClickLis
     private void runTimmer()
     {
         // short pause before moving on to the next word
-        Handler handler = new Handler();
-        // A Handler built with no arguments uses the current thread's looper. This is called from
-        // click handling on the main thread, so run() touches views on the UI thread.
-        handler.postDelayed(new Runnable() {
+        // timerHandler was built with no arguments while the activity was constructed on the
+        // main thread, so it uses that looper and run() touches views on the UI thread.
+        timerHandler.postDelayed(new Runnable() {
 
             public void run() {
                 // setNext runs before the letters are enabled, so the slots and counter are
@@ -601,6 +601,16 @@ public class SportsActivity extends AppCompatActivity implements View.OnClickLis
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null);
+        if (speechEngine != null) {
+            speechEngine.stop();
+            speechEngine.shutdown();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Letter buttons b1 to b27 all follow the same steps on their own text. The remaining ids
      * handle speak, help, back, next and delete.
@@ -1100,10 +1110,14 @@ public class SportsActivity extends AppCompatActivity implements View.OnClickLis
                 break;
 
             case R.id.back:
+                timerHandler.removeCallbacksAndMessages(null);
+                setEnable(true);
                 setBack();
                 break;
 
             case R.id.next:
+                timerHandler.removeCallbacksAndMessages(null);
+                setEnable(true);
                 setNext();
                 break;
 
