@@ -57,6 +57,8 @@ public class VegitablesActivity extends AppCompatActivity implements View.OnClic
      */
     int counter = 0, positions, val1, right;
     Random random = new Random();
+    Handler timerHandler = new Handler();
+    Runnable pendingNext;
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -509,20 +511,30 @@ public class VegitablesActivity extends AppCompatActivity implements View.OnClic
 
     /**
      * Waits 1500 ms after a solved word, then moves to the next one and unlocks the letter
-     * buttons. The Handler is created on the UI thread here, so the Runnable runs on that thread
-     * and may touch views.
+     * buttons. The Handler is created on the UI thread with the activity, so the Runnable runs on
+     * that thread and may touch views.
      */
     private void runTimmer() {
-        new Handler().postDelayed(new Runnable() {
+        pendingNext = new Runnable() {
             @Override
             public void run() {
+                pendingNext = null;
                 setNext();
                 // Runs even when setNext does nothing at the last word, so the buttons unlock and
                 // the solved word stays on screen.
                 setEnable(true);
 
             }
-        }, 1500);
+        };
+        timerHandler.postDelayed(pendingNext, 1500);
+    }
+
+    private void cancelTimmer() {
+        if (pendingNext != null) {
+            timerHandler.removeCallbacks(pendingNext);
+            pendingNext = null;
+            setEnable(true);
+        }
     }
 
 
@@ -555,6 +567,7 @@ public class VegitablesActivity extends AppCompatActivity implements View.OnClic
                 }
                 break;
             case R.id.back:
+                cancelTimmer();
                 setBack();
                 break;
             case R.id.help:
@@ -612,6 +625,7 @@ public class VegitablesActivity extends AppCompatActivity implements View.OnClic
                 }
                 break;
             case R.id.next:
+                cancelTimmer();
                 setNext();
                 break;
             case R.id.speak:
