@@ -42,12 +42,12 @@ public class AlphabatesActivity extends AppCompatActivity implements View.OnClic
     String name, given_word;
     private AdView mAdView;
     /**
-     * Waits 1500 ms after a full match, then moves on. new Handler() binds to the calling thread's
-     * Looper, so when this is called from a click the runnable also runs on the UI thread.
+     * Waits 1500 ms after a full match, then moves on. timerHandler is created with the activity
+     * on the UI thread, so the runnable also runs there.
      */
     private void runTimmer() {
 
-        new Handler().postDelayed(new Runnable() {
+        timerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // setNext comes first so that the re-enabled buttons act on the new word. On the
@@ -59,8 +59,16 @@ public class AlphabatesActivity extends AppCompatActivity implements View.OnClic
         }, 1500);
 
     }
+
+    @Override
+    protected void onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     // tts
     TextToSpeech tt1;
+    private final Handler timerHandler = new Handler();
 
 
     /**
@@ -1128,9 +1136,13 @@ public class AlphabatesActivity extends AppCompatActivity implements View.OnClic
                 tt1.speak(Utils.alphabets[positions] + "", TextToSpeech.QUEUE_FLUSH, null);
                 break;
             case R.id.next:
+                timerHandler.removeCallbacksAndMessages(null);
+                setEnable(true);
                 setNext();
                 break;
             case R.id.back:
+                timerHandler.removeCallbacksAndMessages(null);
+                setEnable(true);
                 setBack();
                 break;
             case R.id.del:

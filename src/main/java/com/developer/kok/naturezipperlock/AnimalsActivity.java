@@ -31,6 +31,7 @@ import java.util.Random;
  */
 public class AnimalsActivity extends AppCompatActivity implements View.OnClickListener {
     TextToSpeech tt1;
+    private final Handler timerHandler = new Handler();
     /**
      * given_word and lengths are set only by setGiven_word, and every letter check and word match
      * compares against them.
@@ -581,7 +582,7 @@ public class AnimalsActivity extends AppCompatActivity implements View.OnClickLi
      * the green slots on screen for that time. The letter buttons stay disabled until it fires.
      */
     private void runTimmer() {
-        new Handler().postDelayed(new Runnable() {
+        timerHandler.postDelayed(new Runnable() {
             public void run() {
 
                 /**
@@ -595,6 +596,12 @@ public class AnimalsActivity extends AppCompatActivity implements View.OnClickLi
                 setEnable(true);
             }
         }, 1500);
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
     /**
      * After the default back handling, starts MainActivity and finishes this activity.
@@ -679,9 +686,13 @@ public class AnimalsActivity extends AppCompatActivity implements View.OnClickLi
                 break;
 
             case R.id.next:
+                timerHandler.removeCallbacksAndMessages(null);
+                setEnable(true);
                 setNext();
                 break;
             case R.id.back:
+                timerHandler.removeCallbacksAndMessages(null);
+                setEnable(true);
                 setBack();
                 break;
             /**

@@ -61,6 +61,7 @@ public class BodypartsActivity extends AppCompatActivity implements View.OnClick
     String given_word;
     String name;
     TextToSpeech tt1;
+    private final Handler timerHandler = new Handler();
     Random random = new Random();
     private AdView mAdView;
     int val1;
@@ -533,12 +534,11 @@ public class BodypartsActivity extends AppCompatActivity implements View.OnClick
 
     /**
      * Moves on to the next word 1500 ms after a correct match and turns the letters back on. On
-     * the last word setNext does nothing, but the letters are still re-enabled. The Handler is
-     * created on the calling thread, which is the UI thread here, so the runnable can touch views.
+     * the last word setNext does nothing, but the letters are still re-enabled. timerHandler is
+     * created with the activity on the UI thread, so the runnable can touch views.
      */
     private void runTimmer() {
-        final Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        timerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 //go to the next word after 1500ms
@@ -546,6 +546,12 @@ public class BodypartsActivity extends AppCompatActivity implements View.OnClick
                 setEnable(true);
             }
         }, 1500);
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     //back button in action bar
@@ -1039,6 +1045,8 @@ public class BodypartsActivity extends AppCompatActivity implements View.OnClick
                 tt1.speak("" + Utils.body_part[positions], TextToSpeech.QUEUE_FLUSH, null);
                 break;
             case R.id.back:
+                timerHandler.removeCallbacksAndMessages(null);
+                setEnable(true);
                 setBack();
                 break;
             // del steps counter back first, then clears that slot. It empties the last filled
@@ -1102,6 +1110,8 @@ public class BodypartsActivity extends AppCompatActivity implements View.OnClick
                 }
                 break;
             case R.id.next:
+                timerHandler.removeCallbacksAndMessages(null);
+                setEnable(true);
                 setNext();
                 break;
 

@@ -49,6 +49,7 @@ public class ClothingActivity extends AppCompatActivity implements View.OnClickL
      */
     boolean helper;
     TextToSpeech tt1;
+    private final Handler timerHandler = new Handler();
     TextView b1,b2,b3,b4,b5,b6,b7,b8,b9,b10,b11,b12,b13,b14,b15,b16,b17,b18,b19,b20,b21,b22,b23,b24,b25,b26,b27;
     private AdView mAdView;
     @Override
@@ -485,15 +486,21 @@ public class ClothingActivity extends AppCompatActivity implements View.OnClickL
      * become tappable again.
      */
     private void runTimmer() {
-        // The Handler is created on the UI thread, so the Runnable runs there and may update the
-        // views.
-        new Handler().postDelayed(new Runnable() {
+        // timerHandler is created with the activity on the UI thread, so the Runnable runs there
+        // and may update the views.
+        timerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 setNext();
                 setEnable(true);
             }
         }, 1500);
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 
@@ -572,9 +579,13 @@ public class ClothingActivity extends AppCompatActivity implements View.OnClickL
                 }
                 break;
             case R.id.back:
+                timerHandler.removeCallbacksAndMessages(null);
+                setEnable(true);
                 setBack();
                 break;
             case R.id.next:
+                timerHandler.removeCallbacksAndMessages(null);
+                setEnable(true);
                 setNext();
                 break;
             case R.id.del:

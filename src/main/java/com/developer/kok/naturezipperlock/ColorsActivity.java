@@ -36,6 +36,7 @@ public class ColorsActivity extends AppCompatActivity implements View.OnClickLis
     TextView next, back, help, del, speak;
     String name;
     TextToSpeech textToSpeech;
+    private final Handler timerHandler = new Handler();
     /**
      * Length of given_word. It bounds how many letters can be placed and how many slots help
      * fills.
@@ -228,13 +229,12 @@ public class ColorsActivity extends AppCompatActivity implements View.OnClickLis
 
     /**
      * Waits 1500 ms so the green slots stay on screen, then moves to the next word and unlocks the
-     * letter buttons. A Handler created here posts to the main thread, so the view changes in
-     * run() happen on the UI thread. On the last word, setNext does nothing, so this only unlocks
-     * the buttons.
+     * letter buttons. timerHandler is created with the activity and posts to the main thread, so
+     * the view changes in run() happen on the UI thread. On the last word, setNext does nothing,
+     * so this only unlocks the buttons.
      */
     private void runTimmer() {
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        timerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 setNext();
@@ -242,6 +242,12 @@ public class ColorsActivity extends AppCompatActivity implements View.OnClickLis
             }
         }, 1500);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     Random random = new Random();
@@ -652,11 +658,15 @@ public class ColorsActivity extends AppCompatActivity implements View.OnClickLis
 
             case R.id.back:
 
+                timerHandler.removeCallbacksAndMessages(null);
+                setEnable(true);
                 setBack();
 
                 break;
             case R.id.next:
 
+                timerHandler.removeCallbacksAndMessages(null);
+                setEnable(true);
                 setNext();
 
                 break;

@@ -39,6 +39,7 @@ public class FlowersActivity extends AppCompatActivity implements View.OnClickLi
      */
     boolean helper;
     TextToSpeech textToSpeech;
+    private final Handler timerHandler = new Handler();
     /**
      * Index of the next slot to fill, which is also the number of letters placed for the current
      * word; it runs from 0 to lengths.
@@ -591,13 +592,13 @@ public class FlowersActivity extends AppCompatActivity implements View.OnClickLi
 
 
     /**
-     * The Handler is created on the calling thread, here the UI thread, so setNext runs there 1500
-     * ms after the solved word shows. The buttons are enabled again only after setNext. On the
+     * timerHandler is created with the activity on the UI thread, so setNext runs there 1500 ms
+     * after the solved word shows. The buttons are enabled again only after setNext. On the
      * last word setNext does nothing, so the solved word stays on screen with the buttons enabled.
      */
     private void runTimmer() {
         // Runnable
-        new Handler().postDelayed(new Runnable() {
+        timerHandler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -607,6 +608,12 @@ public class FlowersActivity extends AppCompatActivity implements View.OnClickLi
 
             }
         }, 1500);
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
@@ -1317,9 +1324,13 @@ public class FlowersActivity extends AppCompatActivity implements View.OnClickLi
                 break;
             // next and back jump straight to another word and drop any letters placed.
             case R.id.next:
+                timerHandler.removeCallbacksAndMessages(null);
+                setEnable(true);
                 setNext();
                 break;
             case R.id.back:
+                timerHandler.removeCallbacksAndMessages(null);
+                setEnable(true);
                 setBack();
                 break;
             case R.id.del:

@@ -75,6 +75,7 @@ public class FruitsActivity extends AppCompatActivity implements View.OnClickLis
      * progress.
      */
     TextToSpeech speechEngine;
+    private final Handler timerHandler = new Handler();
 
     Random random = new Random();
     String given_word, name;
@@ -540,15 +541,21 @@ public class FruitsActivity extends AppCompatActivity implements View.OnClickLis
      * come back.
      */
     private void runTimmer() {
-        // The no-argument Handler binds to the looper of the calling thread, here the main thread,
+        // timerHandler binds to the looper of the thread that built the activity, the main thread,
         // so the runnable may touch views.
-        new Handler().postDelayed(new Runnable() {
+        timerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 setNext();
                 setEnable(true);
             }
         }, 1500);
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
@@ -1089,9 +1096,13 @@ public class FruitsActivity extends AppCompatActivity implements View.OnClickLis
 
                 break;
             case R.id.back:
+                timerHandler.removeCallbacksAndMessages(null);
+                setEnable(true);
                 setBack();
                 break;
             case R.id.next:
+                timerHandler.removeCallbacksAndMessages(null);
+                setEnable(true);
                 setNext();
                 break;
             case R.id.help:

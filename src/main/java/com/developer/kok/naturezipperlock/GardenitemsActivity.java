@@ -58,6 +58,7 @@ public class GardenitemsActivity extends AppCompatActivity implements View.OnCli
     boolean helper;
     Random random = new Random();
     TextToSpeech speech;
+    private final Handler timerHandler = new Handler();
     String name, given_word;
     private AdView mAdView;
 
@@ -499,11 +500,10 @@ public class GardenitemsActivity extends AppCompatActivity implements View.OnCli
      * the letter buttons.
      */
     private void runTimmer() {
-        // A Handler with no arguments uses the calling thread's looper. It is created from a
-        // click, so the delayed block runs on the main thread and can touch views.
-        Handler handler = new Handler();
+        // timerHandler uses the looper of the thread that built the activity, so the delayed block
+        // runs on the main thread and can touch views.
         // Run the block below on the main thread after 1.5 seconds
-        handler.postDelayed(new Runnable() {
+        timerHandler.postDelayed(new Runnable() {
             // setNext comes before re-enabling the buttons, so presses only reach the new word. On
             // the last word setNext does nothing, and the buttons come back on with the solved
             // word still shown.
@@ -514,6 +514,12 @@ public class GardenitemsActivity extends AppCompatActivity implements View.OnCli
             }
         }, 1500);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
@@ -591,9 +597,13 @@ public class GardenitemsActivity extends AppCompatActivity implements View.OnCli
                 break;
             // Skipping ahead leaves the current word unsolved; setNext clears its slots.
             case R.id.next:
+                timerHandler.removeCallbacksAndMessages(null);
+                setEnable(true);
                 setNext();
                 break;
             case R.id.back:
+                timerHandler.removeCallbacksAndMessages(null);
+                setEnable(true);
                 setBack();
                 break;
             case R.id.del:

@@ -48,6 +48,7 @@ public class HouseitemActivity extends AppCompatActivity implements View.OnClick
     int right;
     String name;
     TextToSpeech textToSpeech;
+    private final Handler timerHandler = new Handler();
     /**
      * True from a help press until the next reset_Text. While it is set, each letter press clears
      * hint letters ahead of the current slot.
@@ -67,12 +68,12 @@ public class HouseitemActivity extends AppCompatActivity implements View.OnClick
     ImageView slotIcon1, slotIcon2, slotIcon3, slotIcon4, slotIcon5, slotIcon6, slotIcon7, slotIcon8, slotIcon9, slotIcon10;
 
     /**
-     * The no-argument Handler binds to the calling thread's looper. Calls come from onClick on the
-     * main thread, so run() may touch the views.
+     * timerHandler binds to the looper of the thread that built the activity, the main thread, so
+     * run() may touch the views.
      */
     private void runTimmer() {
         // After a correct word, wait briefly, then move on and re-enable the letters
-        new Handler().postDelayed(new Runnable() {
+        timerHandler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -82,6 +83,12 @@ public class HouseitemActivity extends AppCompatActivity implements View.OnClick
                 setEnable(true);
             }
         }, 1500);
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
@@ -770,6 +777,8 @@ public class HouseitemActivity extends AppCompatActivity implements View.OnClick
             }
             break;
             case R.id.next:
+                timerHandler.removeCallbacksAndMessages(null);
+                setEnable(true);
                 setNext();
                 break;
             // Repeats the current word, cutting off any speech in progress.
@@ -777,6 +786,8 @@ public class HouseitemActivity extends AppCompatActivity implements View.OnClick
                 textToSpeech.speak("" + Utils.house_item[positions], TextToSpeech.QUEUE_FLUSH, null);
                 break;
             case R.id.back:
+                timerHandler.removeCallbacksAndMessages(null);
+                setEnable(true);
                 setBack();
                 break;
             // Every letter button follows the same steps. It drops the remaining hint letters and

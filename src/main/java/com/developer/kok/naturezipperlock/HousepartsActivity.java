@@ -47,6 +47,7 @@ public class HousepartsActivity extends AppCompatActivity implements View.OnClic
      */
     boolean helper;
     TextToSpeech textToSpeech;
+    private final Handler timerHandler = new Handler();
 
     private AdView mAdView;
 
@@ -495,18 +496,23 @@ public class HousepartsActivity extends AppCompatActivity implements View.OnClic
     }
     /**
      * Moves to the next word 1500 ms after a solved word and then turns the letter buttons back
-     * on. The Handler is created on the calling thread, which is the UI thread here because this
-     * runs from onClick. On the last word setNext does nothing, but the buttons are still turned
-     * back on.
+     * on. timerHandler is created with the activity on the UI thread. On the last word setNext
+     * does nothing, but the buttons are still turned back on.
      */
     private void runTimmer() {
-        new Handler().postDelayed(new Runnable() {
+        timerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 setNext();
                 setEnable(true);
             }
         }, 1500);
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
     /**
      * super.onBackPressed already finishes this screen, and MainActivity is then started
@@ -1166,9 +1172,13 @@ public class HousepartsActivity extends AppCompatActivity implements View.OnClic
                 break;
             // next and back work whether or not the current word is solved.
             case R.id.next:
+                timerHandler.removeCallbacksAndMessages(null);
+                setEnable(true);
                 setNext();
                 break;
             case R.id.back:
+                timerHandler.removeCallbacksAndMessages(null);
+                setEnable(true);
                 setBack();
                 break;
 

@@ -53,6 +53,7 @@ public class MaterialitemsActivity extends AppCompatActivity implements View.OnC
     boolean helper;
     private AdView mAdView;
     TextToSpeech tt1;
+    private final Handler timerHandler = new Handler();
     ImageView option1;
 
     public boolean onCreateOptionsMenu( Menu menu )
@@ -522,9 +523,9 @@ public class MaterialitemsActivity extends AppCompatActivity implements View.OnC
     // moves on to the next word after a short delay and re-enables the letters
     private void runTimmer() {
 
-        // A Handler created with no looper uses the calling thread's looper. Here that is the main
-        // thread, so the delayed run may touch views.
-        new Handler().postDelayed(new Runnable() {
+        // timerHandler uses the looper of the thread that built the activity, the main thread, so
+        // the delayed run may touch views.
+        timerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // setNext resets counter and the slots before the letters are enabled again, so no
@@ -550,6 +551,7 @@ public class MaterialitemsActivity extends AppCompatActivity implements View.OnC
         if (tt1 != null) {
             tt1.shutdown();
         }
+        timerHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
@@ -1146,10 +1148,14 @@ public class MaterialitemsActivity extends AppCompatActivity implements View.OnC
                 break;
 
             case R.id.back:
+                timerHandler.removeCallbacksAndMessages(null);
+                setEnable(true);
                 setBack();
                 break;
 
             case R.id.next:
+                timerHandler.removeCallbacksAndMessages(null);
+                setEnable(true);
                 setNext();
                 break;
 

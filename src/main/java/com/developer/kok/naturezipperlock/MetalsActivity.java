@@ -56,6 +56,7 @@ public class MetalsActivity extends AppCompatActivity implements View.OnClickLis
     boolean helper;
     int val1;
     TextToSpeech tt1;
+    private final Handler timerHandler = new Handler();
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -146,6 +147,7 @@ public class MetalsActivity extends AppCompatActivity implements View.OnClickLis
         if (tt1 != null) {
             tt1.shutdown();
         }
+        timerHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
@@ -494,12 +496,11 @@ public class MetalsActivity extends AppCompatActivity implements View.OnClickLis
     }
 
     /**
-     * Waits 1500 ms on the main thread's looper, then advances and unlocks the keys. The Runnable
-     * is not cancelled if the screen closes first.
+     * Waits 1500 ms on the main thread's looper, then advances and unlocks the keys. Next, back
+     * and closing the screen cancel it.
      */
     private void runTimmer() {
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        timerHandler.postDelayed(new Runnable() {
             public void run() {
                 setNext();
                 // Runs even when setNext does not advance on the last word. The keys are unlocked
@@ -577,9 +578,13 @@ public class MetalsActivity extends AppCompatActivity implements View.OnClickLis
                 }
                 break;
             case R.id.back:
+                timerHandler.removeCallbacksAndMessages(null);
+                setEnable(true);
                 setBack();
                 break;
             case R.id.next:
+                timerHandler.removeCallbacksAndMessages(null);
+                setEnable(true);
                 setNext();
                 break;
             case R.id.speak:

@@ -30,6 +30,7 @@ public class MonthsActivity extends AppCompatActivity implements View.OnClickLis
      * locale has been set.
      */
     TextToSpeech speech;
+    private final Handler timerHandler = new Handler();
     /**
      * Index of the current entry in Utils.months, starting at 0. Only setNext and setBack change
      * it, and they keep it within the array bounds.
@@ -498,9 +499,9 @@ public class MonthsActivity extends AppCompatActivity implements View.OnClickLis
      * and re-enables the letter buttons.
      */
     private void runTimmer() {
-        // The Handler is built on the calling thread's looper, so the main-thread callers keep the
-        // Runnable on the UI thread.
-        new Handler().postDelayed(new Runnable() {
+        // timerHandler is built with the activity on the main thread's looper, so the Runnable
+        // runs on the UI thread.
+        timerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 setNext();
@@ -532,6 +533,7 @@ public class MonthsActivity extends AppCompatActivity implements View.OnClickLis
             speech.stop();
             speech.shutdown();
         }
+        timerHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
@@ -606,10 +608,14 @@ public class MonthsActivity extends AppCompatActivity implements View.OnClickLis
 
                 break;
             case R.id.back:
+                timerHandler.removeCallbacksAndMessages(null);
+                setEnable(true);
                 setBack();
 
                 break;
             case R.id.next:
+                timerHandler.removeCallbacksAndMessages(null);
+                setEnable(true);
                 setNext();
 
                 break;

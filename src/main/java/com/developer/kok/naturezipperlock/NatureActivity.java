@@ -32,6 +32,7 @@ public class NatureActivity extends AppCompatActivity implements View.OnClickLis
     final Context context = this;
     /*game thing*/
     TextToSpeech textToSpeech;
+    private final Handler timerHandler = new Handler();
     /**
      * positions is the current index into Utils.nature and Utils.nature_images. It starts at 0,
      * and setNext and setBack keep it between 0 and Utils.nature.length - 1.
@@ -568,16 +569,22 @@ TextView help,back,next,speak,del;
      **/
 
     private void runTimmer() {
-        // A Handler created without a Looper binds to the current thread, which is the main thread
-        // here, so setNext and setEnable run on the UI thread. The 1500 ms delay keeps the solved
+        // timerHandler binds to the thread that built the activity, which is the main thread, so
+        // setNext and setEnable run on the UI thread. The 1500 ms delay keeps the solved
         // word on screen before the next one loads. The buttons are re-enabled even when setNext
         // does not advance because the last word was solved.
-        new Handler().postDelayed(new Runnable() {
+        timerHandler.postDelayed(new Runnable() {
             public void run() {
                 setNext();
                 setEnable(true);
             }
         }, 1500);
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
@@ -1125,9 +1132,13 @@ TextView help,back,next,speak,del;
                 }
                 break;
             case R.id.back:
+                timerHandler.removeCallbacksAndMessages(null);
+                setEnable(true);
                 setBack();
                 break;
             case R.id.next:
+                timerHandler.removeCallbacksAndMessages(null);
+                setEnable(true);
                 setNext();
                 break;
             // Repeats the current word. This is the same text the round speaks when it starts.

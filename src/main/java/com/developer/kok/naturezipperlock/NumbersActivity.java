@@ -28,6 +28,7 @@ import java.util.Locale;
 public class NumbersActivity extends AppCompatActivity implements View.OnClickListener {
     private com.google.android.gms.ads.AdView mAdView;
     TextToSpeech tt1;
+    private final Handler timerHandler = new Handler();
     RelativeLayout h1, h2, h3, h4, h5, h6, h7, h8, h9, h10;
     TextView t1, t2, t3, t4, t5, t6, t7, t8, t9, t10;
     TextView speak, help, back, next, del;
@@ -501,19 +502,24 @@ public class NumbersActivity extends AppCompatActivity implements View.OnClickLi
     }
 
     /**
-     * Waits 1500 ms on the looper of the calling thread, which is the UI thread for every shown
-     * caller, then loads the next entry and turns the keys back on. The keys come back on even
-     * when setNext is at the last entry and changes nothing, so that finished entry stays on
-     * screen with working keys.
+     * Waits 1500 ms on the looper of the thread that built the activity, the UI thread, then loads
+     * the next entry and turns the keys back on. The keys come back on even when setNext is at the
+     * last entry and changes nothing, so that finished entry stays on screen with working keys.
      */
     private void runTimmer() {
-        new Handler().postDelayed(new Runnable() {
+        timerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 setNext();
                 setEnable(true);
             }
         }, 1500);
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
@@ -1060,9 +1066,13 @@ public class NumbersActivity extends AppCompatActivity implements View.OnClickLi
                 }
                 break;
             case R.id.next:
+                timerHandler.removeCallbacksAndMessages(null);
+                setEnable(true);
                 setNext();
                 break;
             case R.id.back:
+                timerHandler.removeCallbacksAndMessages(null);
+                setEnable(true);
                 setBack();
                 break;
             case R.id.del:

@@ -72,6 +72,7 @@ public class OccupationsActivity extends AppCompatActivity implements View.OnCli
      */
     int positions;
     TextToSpeech textToSpeech;
+    private final Handler timerHandler = new Handler();
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -535,15 +536,14 @@ public class OccupationsActivity extends AppCompatActivity implements View.OnCli
     }
 
     /**
-     * After 1500 ms, loads the next word and re-enables the letter buttons. The Handler is bound
-     * to the thread calling this, here the main thread, so the Runnable runs on the UI thread and
-     * may touch views. On the last word setNext does nothing, so the buttons come back on with the
-     * same word still shown.
+     * After 1500 ms, loads the next word and re-enables the letter buttons. timerHandler is bound
+     * to the thread that built the activity, the main thread, so the Runnable runs on the UI thread
+     * and may touch views. On the last word setNext does nothing, so the buttons come back on with
+     * the same word still shown.
      */
     private void runTimmer()
     {
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        timerHandler.postDelayed(new Runnable() {
             @Override
             public void run()
             {
@@ -552,6 +552,12 @@ public class OccupationsActivity extends AppCompatActivity implements View.OnCli
             }
         },1500
         );
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
     /**
      * super.onBackPressed finishes this activity, and MainActivity is then started explicitly, so
@@ -655,9 +661,13 @@ public class OccupationsActivity extends AppCompatActivity implements View.OnCli
 
 
             case R.id.next:
+                timerHandler.removeCallbacksAndMessages(null);
+                setEnable(true);
                 setNext();
                 break;
             case R.id.back:
+                timerHandler.removeCallbacksAndMessages(null);
+                setEnable(true);
                 setBack();
                 break;
             // Decrement first: counter is the number of filled slots, so the last filled slot has

@@ -61,6 +61,7 @@ public class ShapesActivity extends AppCompatActivity implements View.OnClickLis
      */
     boolean helper;
     TextToSpeech textToSpeech;
+    private final Handler timerHandler = new Handler();
     String name;
     /**
      * Index into Utils.shapes and Utils.shapes_images, starting at 0. setNext and setBack keep it
@@ -508,9 +509,9 @@ public class ShapesActivity extends AppCompatActivity implements View.OnClickLis
      */
     private void runTimmer()
     {
-        // A Handler made with no Looper argument posts to the current thread's looper. Here that
-        // is the main thread, because this is only called from click handling.
-        new Handler().postDelayed(new Runnable() {
+        // timerHandler posts to the looper of the thread that built the activity, the main
+        // thread.
+        timerHandler.postDelayed(new Runnable() {
 
             @Override
 
@@ -545,6 +546,7 @@ public class ShapesActivity extends AppCompatActivity implements View.OnClickLis
             textToSpeech.stop();
             textToSpeech.shutdown();
         }
+        timerHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
@@ -559,9 +561,13 @@ public class ShapesActivity extends AppCompatActivity implements View.OnClickLis
                 textToSpeech.speak(""+Utils.shapes[positions], TextToSpeech.QUEUE_FLUSH, null);
                 break;
             case R.id.next:
+                timerHandler.removeCallbacksAndMessages(null);
+                setEnable(true);
                 setNext();
                 break;
             case R.id.back:
+                timerHandler.removeCallbacksAndMessages(null);
+                setEnable(true);
                 setBack();
                 break;
             // Help writes the whole answer into the slots, up to ten letters. It overwrites

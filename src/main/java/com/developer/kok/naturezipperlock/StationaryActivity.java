@@ -35,6 +35,7 @@ public class StationaryActivity extends AppCompatActivity implements View.OnClic
 
     TextView help, next, del, speak, back;
     TextToSpeech textToSpeech;
+    private final Handler timerHandler = new Handler();
     /**
      * Set by the help button, cleared by reset_Text and when the word changes.
      */
@@ -533,12 +534,11 @@ public class StationaryActivity extends AppCompatActivity implements View.OnClic
     }
 
     /**
-     * After 1.5 seconds, moves to the next word and re-enables the tiles. The Handler is created
-     * on the thread that calls this, here the main thread, so the Runnable touches views on that
-     * thread.
+     * After 1.5 seconds, moves to the next word and re-enables the tiles. timerHandler is created
+     * with the activity on the main thread, so the Runnable touches views on that thread.
      */
     private void runTimmer() {
-        new Handler().postDelayed(new Runnable() {
+        timerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // setNext runs before tiles come back, so they are enabled only after the row is
@@ -549,6 +549,12 @@ public class StationaryActivity extends AppCompatActivity implements View.OnClic
                 setEnable(true);
             }
         }, 1500);
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
@@ -632,9 +638,13 @@ public class StationaryActivity extends AppCompatActivity implements View.OnClic
                 break;
             // Advancing by hand skips the match check, and the row is reset for the new word.
             case R.id.next:
+                timerHandler.removeCallbacksAndMessages(null);
+                setEnable(true);
                 setNext();
                 break;
             case R.id.back:
+                timerHandler.removeCallbacksAndMessages(null);
+                setEnable(true);
                 setBack();
                 break;
 

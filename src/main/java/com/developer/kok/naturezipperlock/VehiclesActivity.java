@@ -61,6 +61,7 @@ public class VehiclesActivity extends AppCompatActivity implements View.OnClickL
     TextView speak, help, next, del, back;
 
     TextToSpeech textToSpeech;
+    private final Handler timerHandler = new Handler();
 
     /**
      * The answer for the current round. lengths holds its length.
@@ -520,9 +521,9 @@ public class VehiclesActivity extends AppCompatActivity implements View.OnClickL
      * On the last word setNext does nothing, but the buttons are still re-enabled.
      */
     private void runTimmer() {
-        // The no-argument Handler binds to the calling thread's looper. It is created on the UI
-        // thread here, so the Runnable runs there and may touch views.
-        new Handler().postDelayed(new Runnable() {
+        // timerHandler binds to the looper of the thread that built the activity, the UI thread,
+        // so the Runnable runs there and may touch views.
+        timerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 setNext();
@@ -530,6 +531,12 @@ public class VehiclesActivity extends AppCompatActivity implements View.OnClickL
                 setEnable(true);
             }
         }, 1500);
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
@@ -1122,6 +1129,8 @@ public class VehiclesActivity extends AppCompatActivity implements View.OnClickL
                 }
                 break;
             case R.id.back:
+                timerHandler.removeCallbacksAndMessages(null);
+                setEnable(true);
                 setBack();
                 break;
             case R.id.del:
@@ -1187,6 +1196,8 @@ public class VehiclesActivity extends AppCompatActivity implements View.OnClickL
                 }
                 break;
             case R.id.next:
+                timerHandler.removeCallbacksAndMessages(null);
+                setEnable(true);
                 setNext();
                 break;
             case R.id.speak:

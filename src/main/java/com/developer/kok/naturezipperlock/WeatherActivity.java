@@ -33,6 +33,7 @@ public class WeatherActivity extends AppCompatActivity implements View.OnClickLi
     final Context context = this;
 
     TextToSpeech tts;
+    private final Handler timerHandler = new Handler();
     /**
      * Index of the current word in Utils.weather and Utils.weather_images. It starts at 0 and is
      * changed only by setNext and setBack.
@@ -508,12 +509,12 @@ public class WeatherActivity extends AppCompatActivity implements View.OnClickLi
 
     /**
      * Waits 1500 ms after a solved word, then moves to the next word and re-enables the letter
-     * buttons. The Handler is created on the UI thread here, so the Runnable runs there and may
-     * touch views. On the last word setNext does nothing, so the solved word stays on screen with
-     * the buttons enabled again.
+     * buttons. timerHandler is created with the activity on the UI thread, so the Runnable runs
+     * there and may touch views. On the last word setNext does nothing, so the solved word stays on
+     * screen with the buttons enabled again.
      */
     private void runTimmer() {
-        new Handler().postDelayed(new Runnable() {
+        timerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // setNext runs before setEnable(true) so the buttons come back only after the
@@ -522,6 +523,12 @@ public class WeatherActivity extends AppCompatActivity implements View.OnClickLi
                 setEnable(true);
             }
         }, 1500);
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
@@ -1047,10 +1054,14 @@ public class WeatherActivity extends AppCompatActivity implements View.OnClickLi
             // Skipping forward does not need the word to be solved. It clears the board just like
             // the automatic advance.
             case R.id.next:
+                timerHandler.removeCallbacksAndMessages(null);
+                setEnable(true);
                 setNext();
                 break;
 
             case R.id.back:
+                timerHandler.removeCallbacksAndMessages(null);
+                setEnable(true);
                 setBack();
                 break;
 
