@@ -63,6 +63,10 @@ public class AlphabatesActivity extends AppCompatActivity implements View.OnClic
     @Override
     protected void onDestroy() {
         timerHandler.removeCallbacksAndMessages(null);
+        if (tt1 != null) {
+            tt1.stop();
+            tt1.shutdown();
+        }
         super.onDestroy();
     }
 

@@ -601,6 +601,10 @@ public class AnimalsActivity extends AppCompatActivity implements View.OnClickLi
     @Override
     protected void onDestroy() {
         timerHandler.removeCallbacksAndMessages(null);
+        if (tt1 != null) {
+            tt1.stop();
+            tt1.shutdown();
+        }
         super.onDestroy();
     }
     /**

@@ -551,6 +551,10 @@ public class BodypartsActivity extends AppCompatActivity implements View.OnClick
     @Override
     protected void onDestroy() {
         timerHandler.removeCallbacksAndMessages(null);
+        if (tt1 != null) {
+            tt1.stop();
+            tt1.shutdown();
+        }
         super.onDestroy();
     }
 

@@ -500,6 +500,10 @@ public class ClothingActivity extends AppCompatActivity implements View.OnClickL
     @Override
     protected void onDestroy() {
         timerHandler.removeCallbacksAndMessages(null);
+        if (tt1 != null) {
+            tt1.stop();
+            tt1.shutdown();
+        }
         super.onDestroy();
     }
 

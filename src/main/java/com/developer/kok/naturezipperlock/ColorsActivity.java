@@ -247,6 +247,10 @@ public class ColorsActivity extends AppCompatActivity implements View.OnClickLis
     @Override
     protected void onDestroy() {
         timerHandler.removeCallbacksAndMessages(null);
+        if (textToSpeech != null) {
+            textToSpeech.stop();
+            textToSpeech.shutdown();
+        }
         super.onDestroy();
     }
 

@@ -613,6 +613,10 @@ public class FlowersActivity extends AppCompatActivity implements View.OnClickLi
     @Override
     protected void onDestroy() {
         timerHandler.removeCallbacksAndMessages(null);
+        if (textToSpeech != null) {
+            textToSpeech.stop();
+            textToSpeech.shutdown();
+        }
         super.onDestroy();
     }
 

@@ -526,6 +526,15 @@ public class FooditemsActivity extends AppCompatActivity implements View.OnClick
 				}
 			},1500); // time in milliseconds 
 		}
+
+		@Override
+		protected void onDestroy() {
+			if (tt1 != null) {
+				tt1.stop();
+				tt1.shutdown();
+			}
+			super.onDestroy();
+		}
 		
 		/**
 		 * The superclass call finishes this screen, and MainActivity is then started explicitly so

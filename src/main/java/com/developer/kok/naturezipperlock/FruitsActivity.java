@@ -555,6 +555,10 @@ public class FruitsActivity extends AppCompatActivity implements View.OnClickLis
     @Override
     protected void onDestroy() {
         timerHandler.removeCallbacksAndMessages(null);
+        if (speechEngine != null) {
+            speechEngine.stop();
+            speechEngine.shutdown();
+        }
         super.onDestroy();
     }
 

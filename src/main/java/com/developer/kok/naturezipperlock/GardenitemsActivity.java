@@ -519,6 +519,10 @@ public class GardenitemsActivity extends AppCompatActivity implements View.OnCli
     @Override
     protected void onDestroy() {
         timerHandler.removeCallbacksAndMessages(null);
+        if (speech != null) {
+            speech.stop();
+            speech.shutdown();
+        }
         super.onDestroy();
     }
 

@@ -88,6 +88,10 @@ public class HouseitemActivity extends AppCompatActivity implements View.OnClick
     @Override
     protected void onDestroy() {
         timerHandler.removeCallbacksAndMessages(null);
+        if (textToSpeech != null) {
+            textToSpeech.stop();
+            textToSpeech.shutdown();
+        }
         super.onDestroy();
     }
 

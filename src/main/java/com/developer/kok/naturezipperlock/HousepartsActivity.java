@@ -512,6 +512,10 @@ public class HousepartsActivity extends AppCompatActivity implements View.OnClic
     @Override
     protected void onDestroy() {
         timerHandler.removeCallbacksAndMessages(null);
+        if (textToSpeech != null) {
+            textToSpeech.stop();
+            textToSpeech.shutdown();
+        }
         super.onDestroy();
     }
     /**

@@ -557,6 +557,10 @@ public class OccupationsActivity extends AppCompatActivity implements View.OnCli
     @Override
     protected void onDestroy() {
         timerHandler.removeCallbacksAndMessages(null);
+        if (textToSpeech != null) {
+            textToSpeech.stop();
+            textToSpeech.shutdown();
+        }
         super.onDestroy();
     }
     /**

@@ -483,6 +483,10 @@ public class PersonalitemsActivity extends AppCompatActivity implements View.OnC
     @Override
     protected void onDestroy() {
         timerHandler.removeCallbacksAndMessages(null);
+        if (textToSpeech != null) {
+            textToSpeech.stop();
+            textToSpeech.shutdown();
+        }
         super.onDestroy();
     }
     @Override

@@ -537,6 +537,15 @@ public class VegitablesActivity extends AppCompatActivity implements View.OnClic
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (tt1 != null) {
+            tt1.stop();
+            tt1.shutdown();
+        }
+        super.onDestroy();
+    }
+
 
     /**
      * The default handling ends this screen first, then a fresh MainActivity is opened and finish

@@ -536,6 +536,10 @@ public class VehiclesActivity extends AppCompatActivity implements View.OnClickL
     @Override
     protected void onDestroy() {
         timerHandler.removeCallbacksAndMessages(null);
+        if (textToSpeech != null) {
+            textToSpeech.stop();
+            textToSpeech.shutdown();
+        }
         super.onDestroy();
     }
 

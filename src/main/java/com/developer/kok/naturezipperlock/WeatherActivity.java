@@ -528,6 +528,10 @@ public class WeatherActivity extends AppCompatActivity implements View.OnClickLi
     @Override
     protected void onDestroy() {
         timerHandler.removeCallbacksAndMessages(null);
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
         super.onDestroy();
     }
 
