@@ -16,6 +16,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -26,9 +27,11 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** Each job of a category screen, on every one of the 27 screens. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
@@ -151,6 +154,27 @@ public class ScreenTest {
     }
 
     @Test
+    public void nextOrBackInThePauseAfterASolvedWordMovesOnlyOnce() {
+        Activity a = Screens.open(name);
+        type(a, words[0]);
+        view(a, "next").performClick();
+        ShadowLooper.idleMainLooper(1600, TimeUnit.MILLISECONDS);
+        assertShows(a, 1);
+
+        type(a, words[1]);
+        view(a, "back").performClick();
+        ShadowLooper.idleMainLooper(1600, TimeUnit.MILLISECONDS);
+        assertShows(a, 0);
+
+        type(a, words[0]);
+        view(a, "next").performClick();
+        view(a, "back").performClick();
+        ShadowLooper.idleMainLooper(1600, TimeUnit.MILLISECONDS);
+        assertShows(a, 0);
+        assertTrue(key(a, 'A').isEnabled());
+    }
+
+    @Test
     public void theMenuSharesAndOpensTheStorePages() {
         Activity a = Screens.open(name);
         RoboMenu menu = new RoboMenu(a);
@@ -192,5 +216,14 @@ public class ScreenTest {
         back.onBackPressed();
         assertEquals(MainActivity.class.getName(), shadowOf(back).getNextStartedActivity().getComponent().getClassName());
         assertTrue(back.isFinishing());
+    }
+
+    @Test
+    public void leavingTheScreenShutsDownItsSpeech() {
+        ActivityController<? extends Activity> screen = Screens.start(name);
+        TextToSpeech speech = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        screen.get().onBackPressed();
+        screen.pause().stop().destroy();
+        assertTrue(shadowOf(speech).isShutdown());
     }
 }

@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
@@ -71,8 +72,12 @@ class Screens {
         return found;
     }
 
-    /** Opens the launcher, taps the label of the screen and starts the screen with that intent. */
     static Activity open(String name) {
+        return start(name).get();
+    }
+
+    /** Opens the launcher, taps the label of the screen and starts the screen with that intent. */
+    static ActivityController<? extends Activity> start(String name) {
         int label = 0;
         while (!ALL[label][0].equals(name)) {
             label++;
@@ -84,7 +89,7 @@ class Screens {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> screen = (Class<? extends Activity>) ALL[label][1];
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return Robolectric.buildActivity(screen, intent).setup();
     }
 
     /** Opens the screen and goes to its entry p with next. */
