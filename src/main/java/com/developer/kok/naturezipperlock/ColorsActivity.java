@@ -333,7 +333,7 @@ public class ColorsActivity extends AppCompatActivity implements View.OnClickLis
                 }
             }
         });
-        option1 = (ImageView) findViewById(R.id.option1);
+        option1 = findViewById(R.id.option1);
 
         initial();
         text_click();
@@ -399,83 +399,83 @@ public class ColorsActivity extends AppCompatActivity implements View.OnClickLis
 
 
         //solution buttons add and setup
-        hintLayout1 = (RelativeLayout) findViewById(R.id.h1);
-        hintLayout2 = (RelativeLayout) findViewById(R.id.h2);
-        hintLayout3 = (RelativeLayout) findViewById(R.id.h3);
-        hintLayout4 = (RelativeLayout) findViewById(R.id.h4);
-        hintLayout5 = (RelativeLayout) findViewById(R.id.h5);
-        hintLayout6 = (RelativeLayout) findViewById(R.id.h6);
-        hintLayout7 = (RelativeLayout) findViewById(R.id.h7);
-        hintLayout8 = (RelativeLayout) findViewById(R.id.h8);
-        hintLayout9 = (RelativeLayout) findViewById(R.id.h9);
-        hintLayout10 = (RelativeLayout) findViewById(R.id.h10);
+        hintLayout1 = findViewById(R.id.h1);
+        hintLayout2 = findViewById(R.id.h2);
+        hintLayout3 = findViewById(R.id.h3);
+        hintLayout4 = findViewById(R.id.h4);
+        hintLayout5 = findViewById(R.id.h5);
+        hintLayout6 = findViewById(R.id.h6);
+        hintLayout7 = findViewById(R.id.h7);
+        hintLayout8 = findViewById(R.id.h8);
+        hintLayout9 = findViewById(R.id.h9);
+        hintLayout10 = findViewById(R.id.h10);
 
-        hintText1 = (TextView) findViewById(R.id.ht1);
-        hintText2 = (TextView) findViewById(R.id.ht2);
-        hintText3 = (TextView) findViewById(R.id.ht3);
-        hintText4 = (TextView) findViewById(R.id.ht4);
-        hintText5 = (TextView) findViewById(R.id.ht5);
-        hintText6 = (TextView) findViewById(R.id.ht6);
-        hintText7 = (TextView) findViewById(R.id.ht7);
-        hintText8 = (TextView) findViewById(R.id.ht8);
-        hintText9 = (TextView) findViewById(R.id.ht9);
-        hintText10 = (TextView) findViewById(R.id.ht10);
+        hintText1 = findViewById(R.id.ht1);
+        hintText2 = findViewById(R.id.ht2);
+        hintText3 = findViewById(R.id.ht3);
+        hintText4 = findViewById(R.id.ht4);
+        hintText5 = findViewById(R.id.ht5);
+        hintText6 = findViewById(R.id.ht6);
+        hintText7 = findViewById(R.id.ht7);
+        hintText8 = findViewById(R.id.ht8);
+        hintText9 = findViewById(R.id.ht9);
+        hintText10 = findViewById(R.id.ht10);
 
-        hintBar1 = (View) findViewById(R.id.hv1);
-        hintBar2 = (View) findViewById(R.id.hv2);
-        hintBar3 = (View) findViewById(R.id.hv3);
-        hintBar4 = (View) findViewById(R.id.hv4);
-        hintBar5 = (View) findViewById(R.id.hv5);
-        hintBar6 = (View) findViewById(R.id.hv6);
-        hintBar7 = (View) findViewById(R.id.hv7);
-        hintBar8 = (View) findViewById(R.id.hv8);
-        hintBar9 = (View) findViewById(R.id.hv9);
-        hintBar10 = (View) findViewById(R.id.hv10);
+        hintBar1 = findViewById(R.id.hv1);
+        hintBar2 = findViewById(R.id.hv2);
+        hintBar3 = findViewById(R.id.hv3);
+        hintBar4 = findViewById(R.id.hv4);
+        hintBar5 = findViewById(R.id.hv5);
+        hintBar6 = findViewById(R.id.hv6);
+        hintBar7 = findViewById(R.id.hv7);
+        hintBar8 = findViewById(R.id.hv8);
+        hintBar9 = findViewById(R.id.hv9);
+        hintBar10 = findViewById(R.id.hv10);
 
-        hintIcon1 = (ImageView) findViewById(R.id.hg1);
-        hintIcon2 = (ImageView) findViewById(R.id.hg2);
-        hintIcon3 = (ImageView) findViewById(R.id.hg3);
-        hintIcon4 = (ImageView) findViewById(R.id.hg4);
-        hintIcon5 = (ImageView) findViewById(R.id.hg5);
-        hintIcon6 = (ImageView) findViewById(R.id.hg6);
-        hintIcon7 = (ImageView) findViewById(R.id.hg7);
-        hintIcon8 = (ImageView) findViewById(R.id.hg8);
-        hintIcon9 = (ImageView) findViewById(R.id.hg9);
-        hintIcon10 = (ImageView) findViewById(R.id.hg10);
+        hintIcon1 = findViewById(R.id.hg1);
+        hintIcon2 = findViewById(R.id.hg2);
+        hintIcon3 = findViewById(R.id.hg3);
+        hintIcon4 = findViewById(R.id.hg4);
+        hintIcon5 = findViewById(R.id.hg5);
+        hintIcon6 = findViewById(R.id.hg6);
+        hintIcon7 = findViewById(R.id.hg7);
+        hintIcon8 = findViewById(R.id.hg8);
+        hintIcon9 = findViewById(R.id.hg9);
+        hintIcon10 = findViewById(R.id.hg10);
 
-        speak = (TextView) findViewById(R.id.speak); //speaking text button
-        help = (TextView) findViewById(R.id.help); //help text button
-        back = (TextView) findViewById(R.id.back); //back text button
-        next = (TextView) findViewById(R.id.next); //next text button
-        del = (TextView) findViewById(R.id.del); //delete text button
-        letterButton1 = (TextView) findViewById(R.id.b1); //letter text button
-        letterButton2 = (TextView) findViewById(R.id.b2);
-        letterButton3 = (TextView) findViewById(R.id.b3);
-        letterButton4 = (TextView) findViewById(R.id.b4);
-        letterButton5 = (TextView) findViewById(R.id.b5);
-        letterButton6 = (TextView) findViewById(R.id.b6);
-        letterButton7 = (TextView) findViewById(R.id.b7);
-        letterButton8 = (TextView) findViewById(R.id.b8);
-        letterButton9 = (TextView) findViewById(R.id.b9);
+        speak = findViewById(R.id.speak); //speaking text button
+        help = findViewById(R.id.help); //help text button
+        back = findViewById(R.id.back); //back text button
+        next = findViewById(R.id.next); //next text button
+        del = findViewById(R.id.del); //delete text button
+        letterButton1 = findViewById(R.id.b1); //letter text button
+        letterButton2 = findViewById(R.id.b2);
+        letterButton3 = findViewById(R.id.b3);
+        letterButton4 = findViewById(R.id.b4);
+        letterButton5 = findViewById(R.id.b5);
+        letterButton6 = findViewById(R.id.b6);
+        letterButton7 = findViewById(R.id.b7);
+        letterButton8 = findViewById(R.id.b8);
+        letterButton9 = findViewById(R.id.b9);
 
-        letterButton10 = (TextView) findViewById(R.id.b10);
-        letterButton11 = (TextView) findViewById(R.id.b11);
-        letterButton12 = (TextView) findViewById(R.id.b12);
-        letterButton13 = (TextView) findViewById(R.id.b13);
-        letterButton14 = (TextView) findViewById(R.id.b14);
-        letterButton15 = (TextView) findViewById(R.id.b15);
-        letterButton16 = (TextView) findViewById(R.id.b16);
-        letterButton17 = (TextView) findViewById(R.id.b17);
-        letterButton18 = (TextView) findViewById(R.id.b18);
-        letterButton19 = (TextView) findViewById(R.id.b19);
-        letterButton20 = (TextView) findViewById(R.id.b20);
-        letterButton21 = (TextView) findViewById(R.id.b21);
-        letterButton22 = (TextView) findViewById(R.id.b22);
-        letterButton23 = (TextView) findViewById(R.id.b23);
-        letterButton24 = (TextView) findViewById(R.id.b24);
-        letterButton25 = (TextView) findViewById(R.id.b25);
-        letterButton26 = (TextView) findViewById(R.id.b26);
-        letterButton27 = (TextView) findViewById(R.id.b27);
+        letterButton10 = findViewById(R.id.b10);
+        letterButton11 = findViewById(R.id.b11);
+        letterButton12 = findViewById(R.id.b12);
+        letterButton13 = findViewById(R.id.b13);
+        letterButton14 = findViewById(R.id.b14);
+        letterButton15 = findViewById(R.id.b15);
+        letterButton16 = findViewById(R.id.b16);
+        letterButton17 = findViewById(R.id.b17);
+        letterButton18 = findViewById(R.id.b18);
+        letterButton19 = findViewById(R.id.b19);
+        letterButton20 = findViewById(R.id.b20);
+        letterButton21 = findViewById(R.id.b21);
+        letterButton22 = findViewById(R.id.b22);
+        letterButton23 = findViewById(R.id.b23);
+        letterButton24 = findViewById(R.id.b24);
+        letterButton25 = findViewById(R.id.b25);
+        letterButton26 = findViewById(R.id.b26);
+        letterButton27 = findViewById(R.id.b27);
 
 
     }

@@ -216,95 +216,95 @@ public class FlowersActivity extends AppCompatActivity implements View.OnClickLi
     private void initial() {
 
         // Slot layouts
-        slotLayout1 = (RelativeLayout) findViewById(R.id.h1);
-        slotLayout2 = (RelativeLayout) findViewById(R.id.h2);
-        slotLayout3 = (RelativeLayout) findViewById(R.id.h3);
-        slotLayout4 = (RelativeLayout) findViewById(R.id.h4);
-        slotLayout5 = (RelativeLayout) findViewById(R.id.h5);
-        slotLayout6 = (RelativeLayout) findViewById(R.id.h6);
-        slotLayout7 = (RelativeLayout) findViewById(R.id.h7);
-        slotLayout8 = (RelativeLayout) findViewById(R.id.h8);
-        slotLayout9 = (RelativeLayout) findViewById(R.id.h9);
-        slotLayout10 = (RelativeLayout) findViewById(R.id.h10);
+        slotLayout1 = findViewById(R.id.h1);
+        slotLayout2 = findViewById(R.id.h2);
+        slotLayout3 = findViewById(R.id.h3);
+        slotLayout4 = findViewById(R.id.h4);
+        slotLayout5 = findViewById(R.id.h5);
+        slotLayout6 = findViewById(R.id.h6);
+        slotLayout7 = findViewById(R.id.h7);
+        slotLayout8 = findViewById(R.id.h8);
+        slotLayout9 = findViewById(R.id.h9);
+        slotLayout10 = findViewById(R.id.h10);
 
         // Slot texts
 
-        slotText1 = (TextView) findViewById(R.id.ht1);
-        slotText2 = (TextView) findViewById(R.id.ht2);
-        slotText3 = (TextView) findViewById(R.id.ht3);
-        slotText4 = (TextView) findViewById(R.id.ht4);
-        slotText5 = (TextView) findViewById(R.id.ht5);
-        slotText6 = (TextView) findViewById(R.id.ht6);
-        slotText7 = (TextView) findViewById(R.id.ht7);
-        slotText8 = (TextView) findViewById(R.id.ht8);
-        slotText9 = (TextView) findViewById(R.id.ht9);
-        slotText10 = (TextView) findViewById(R.id.ht10);
+        slotText1 = findViewById(R.id.ht1);
+        slotText2 = findViewById(R.id.ht2);
+        slotText3 = findViewById(R.id.ht3);
+        slotText4 = findViewById(R.id.ht4);
+        slotText5 = findViewById(R.id.ht5);
+        slotText6 = findViewById(R.id.ht6);
+        slotText7 = findViewById(R.id.ht7);
+        slotText8 = findViewById(R.id.ht8);
+        slotText9 = findViewById(R.id.ht9);
+        slotText10 = findViewById(R.id.ht10);
 
 
         // Slot lines
 
-        slotLine1 = (View) findViewById(R.id.hv1);
-        slotLine2 = (View) findViewById(R.id.hv2);
-        slotLine3 = (View) findViewById(R.id.hv3);
-        slotLine4 = (View) findViewById(R.id.hv4);
-        slotLine5 = (View) findViewById(R.id.hv5);
-        slotLine6 = (View) findViewById(R.id.hv6);
-        slotLine7 = (View) findViewById(R.id.hv7);
-        slotLine8 = (View) findViewById(R.id.hv8);
-        slotLine9 = (View) findViewById(R.id.hv9);
-        slotLine10 = (View) findViewById(R.id.hv10);
+        slotLine1 = findViewById(R.id.hv1);
+        slotLine2 = findViewById(R.id.hv2);
+        slotLine3 = findViewById(R.id.hv3);
+        slotLine4 = findViewById(R.id.hv4);
+        slotLine5 = findViewById(R.id.hv5);
+        slotLine6 = findViewById(R.id.hv6);
+        slotLine7 = findViewById(R.id.hv7);
+        slotLine8 = findViewById(R.id.hv8);
+        slotLine9 = findViewById(R.id.hv9);
+        slotLine10 = findViewById(R.id.hv10);
 
         // Slot icons
-        slotIcon1 = (ImageView) findViewById(R.id.hg1);
-        slotIcon2 = (ImageView) findViewById(R.id.hg2);
-        slotIcon3 = (ImageView) findViewById(R.id.hg3);
-        slotIcon4 = (ImageView) findViewById(R.id.hg4);
-        slotIcon5 = (ImageView) findViewById(R.id.hg5);
-        slotIcon6 = (ImageView) findViewById(R.id.hg6);
-        slotIcon7 = (ImageView) findViewById(R.id.hg7);
-        slotIcon8 = (ImageView) findViewById(R.id.hg8);
-        slotIcon9 = (ImageView) findViewById(R.id.hg9);
-        slotIcon10 = (ImageView) findViewById(R.id.hg10);
+        slotIcon1 = findViewById(R.id.hg1);
+        slotIcon2 = findViewById(R.id.hg2);
+        slotIcon3 = findViewById(R.id.hg3);
+        slotIcon4 = findViewById(R.id.hg4);
+        slotIcon5 = findViewById(R.id.hg5);
+        slotIcon6 = findViewById(R.id.hg6);
+        slotIcon7 = findViewById(R.id.hg7);
+        slotIcon8 = findViewById(R.id.hg8);
+        slotIcon9 = findViewById(R.id.hg9);
+        slotIcon10 = findViewById(R.id.hg10);
 
 
         // Control buttons
-        speak = (TextView) findViewById(R.id.speak);
-        help = (TextView) findViewById(R.id.help);
-        back = (TextView) findViewById(R.id.back);
-        next = (TextView) findViewById(R.id.next);
-        del = (TextView) findViewById(R.id.del);
+        speak = findViewById(R.id.speak);
+        help = findViewById(R.id.help);
+        back = findViewById(R.id.back);
+        next = findViewById(R.id.next);
+        del = findViewById(R.id.del);
 
 
         // Letter buttons
-        letterButton1 = (TextView) findViewById(R.id.b1);
-        letterButton2 = (TextView) findViewById(R.id.b2);
-        letterButton3 = (TextView) findViewById(R.id.b3);
-        letterButton4 = (TextView) findViewById(R.id.b4);
-        letterButton5 = (TextView) findViewById(R.id.b5);
-        letterButton6 = (TextView) findViewById(R.id.b6);
-        letterButton7 = (TextView) findViewById(R.id.b7);
-        letterButton8 = (TextView) findViewById(R.id.b8);
-        letterButton9 = (TextView) findViewById(R.id.b9);
-        letterButton10 = (TextView) findViewById(R.id.b10);
+        letterButton1 = findViewById(R.id.b1);
+        letterButton2 = findViewById(R.id.b2);
+        letterButton3 = findViewById(R.id.b3);
+        letterButton4 = findViewById(R.id.b4);
+        letterButton5 = findViewById(R.id.b5);
+        letterButton6 = findViewById(R.id.b6);
+        letterButton7 = findViewById(R.id.b7);
+        letterButton8 = findViewById(R.id.b8);
+        letterButton9 = findViewById(R.id.b9);
+        letterButton10 = findViewById(R.id.b10);
 
-        letterButton11 = (TextView) findViewById(R.id.b11);
-        letterButton12 = (TextView) findViewById(R.id.b12);
-        letterButton13 = (TextView) findViewById(R.id.b13);
-        letterButton14 = (TextView) findViewById(R.id.b14);
-        letterButton15 = (TextView) findViewById(R.id.b15);
-        letterButton16 = (TextView) findViewById(R.id.b16);
-        letterButton17 = (TextView) findViewById(R.id.b17);
-        letterButton18 = (TextView) findViewById(R.id.b18);
-        letterButton19 = (TextView) findViewById(R.id.b19);
-        letterButton20 = (TextView) findViewById(R.id.b20);
+        letterButton11 = findViewById(R.id.b11);
+        letterButton12 = findViewById(R.id.b12);
+        letterButton13 = findViewById(R.id.b13);
+        letterButton14 = findViewById(R.id.b14);
+        letterButton15 = findViewById(R.id.b15);
+        letterButton16 = findViewById(R.id.b16);
+        letterButton17 = findViewById(R.id.b17);
+        letterButton18 = findViewById(R.id.b18);
+        letterButton19 = findViewById(R.id.b19);
+        letterButton20 = findViewById(R.id.b20);
 
-        letterButton21 = (TextView) findViewById(R.id.b21);
-        letterButton22 = (TextView) findViewById(R.id.b22);
-        letterButton23 = (TextView) findViewById(R.id.b23);
-        letterButton24 = (TextView) findViewById(R.id.b24);
-        letterButton25 = (TextView) findViewById(R.id.b25);
-        letterButton26 = (TextView) findViewById(R.id.b26);
-        letterButton27 = (TextView) findViewById(R.id.b27);
+        letterButton21 = findViewById(R.id.b21);
+        letterButton22 = findViewById(R.id.b22);
+        letterButton23 = findViewById(R.id.b23);
+        letterButton24 = findViewById(R.id.b24);
+        letterButton25 = findViewById(R.id.b25);
+        letterButton26 = findViewById(R.id.b26);
+        letterButton27 = findViewById(R.id.b27);
 
     }
 

@@ -128,7 +128,7 @@ public class FruitsActivity extends AppCompatActivity implements View.OnClickLis
         // missing id leaves the field null, and the first call on it throws.
         setContentView(R.layout.activity_alphabates);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Lock the orientation to portrait
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -156,7 +156,7 @@ public class FruitsActivity extends AppCompatActivity implements View.OnClickLis
 
         // Order matters here. Views are bound in initial() before listeners are attached, and
         // option1 must be bound before animal_rounds, which sets its image.
-        option1 = (ImageView) findViewById(R.id.option1);
+        option1 = findViewById(R.id.option1);
         initial();
         text_click();
         words_click();
@@ -218,27 +218,27 @@ public class FruitsActivity extends AppCompatActivity implements View.OnClickLis
      */
     private void initial() {
 
-        answerSlot1 = (RelativeLayout) findViewById(R.id.h1);
-        answerSlot2 = (RelativeLayout) findViewById(R.id.h2);
-        answerSlot3 = (RelativeLayout) findViewById(R.id.h3);
-        answerSlot4 = (RelativeLayout) findViewById(R.id.h4);
-        answerSlot5 = (RelativeLayout) findViewById(R.id.h5);
-        answerSlot6 = (RelativeLayout) findViewById(R.id.h6);
-        answerSlot7 = (RelativeLayout) findViewById(R.id.h7);
-        answerSlot8 = (RelativeLayout) findViewById(R.id.h8);
-        answerSlot9 = (RelativeLayout) findViewById(R.id.h9);
-        answerSlot10 = (RelativeLayout) findViewById(R.id.h10);
+        answerSlot1 = findViewById(R.id.h1);
+        answerSlot2 = findViewById(R.id.h2);
+        answerSlot3 = findViewById(R.id.h3);
+        answerSlot4 = findViewById(R.id.h4);
+        answerSlot5 = findViewById(R.id.h5);
+        answerSlot6 = findViewById(R.id.h6);
+        answerSlot7 = findViewById(R.id.h7);
+        answerSlot8 = findViewById(R.id.h8);
+        answerSlot9 = findViewById(R.id.h9);
+        answerSlot10 = findViewById(R.id.h10);
 
-        answerLetter1 = (TextView) findViewById(R.id.ht1);
-        answerLetter2 = (TextView) findViewById(R.id.ht2);
-        answerLetter3 = (TextView) findViewById(R.id.ht3);
-        answerLetter4 = (TextView) findViewById(R.id.ht4);
-        answerLetter5 = (TextView) findViewById(R.id.ht5);
-        answerLetter6 = (TextView) findViewById(R.id.ht6);
-        answerLetter7 = (TextView) findViewById(R.id.ht7);
-        answerLetter8 = (TextView) findViewById(R.id.ht8);
-        answerLetter9 = (TextView) findViewById(R.id.ht9);
-        answerLetter10 = (TextView) findViewById(R.id.ht10);
+        answerLetter1 = findViewById(R.id.ht1);
+        answerLetter2 = findViewById(R.id.ht2);
+        answerLetter3 = findViewById(R.id.ht3);
+        answerLetter4 = findViewById(R.id.ht4);
+        answerLetter5 = findViewById(R.id.ht5);
+        answerLetter6 = findViewById(R.id.ht6);
+        answerLetter7 = findViewById(R.id.ht7);
+        answerLetter8 = findViewById(R.id.ht8);
+        answerLetter9 = findViewById(R.id.ht9);
+        answerLetter10 = findViewById(R.id.ht10);
 
         answerBar1 = findViewById(R.id.hv1);
         answerBar2 = findViewById(R.id.hv2);
@@ -251,50 +251,50 @@ public class FruitsActivity extends AppCompatActivity implements View.OnClickLis
         answerBar9 = findViewById(R.id.hv9);
         answerBar10 = findViewById(R.id.hv10);
 
-        answerMark1 = (ImageView) findViewById(R.id.hg1);
-        answerMark2 = (ImageView) findViewById(R.id.hg2);
-        answerMark3 = (ImageView) findViewById(R.id.hg3);
-        answerMark4 = (ImageView) findViewById(R.id.hg4);
-        answerMark5 = (ImageView) findViewById(R.id.hg5);
-        answerMark6 = (ImageView) findViewById(R.id.hg6);
-        answerMark7 = (ImageView) findViewById(R.id.hg7);
-        answerMark8 = (ImageView) findViewById(R.id.hg8);
-        answerMark9 = (ImageView) findViewById(R.id.hg9);
-        answerMark10 = (ImageView) findViewById(R.id.hg10);
+        answerMark1 = findViewById(R.id.hg1);
+        answerMark2 = findViewById(R.id.hg2);
+        answerMark3 = findViewById(R.id.hg3);
+        answerMark4 = findViewById(R.id.hg4);
+        answerMark5 = findViewById(R.id.hg5);
+        answerMark6 = findViewById(R.id.hg6);
+        answerMark7 = findViewById(R.id.hg7);
+        answerMark8 = findViewById(R.id.hg8);
+        answerMark9 = findViewById(R.id.hg9);
+        answerMark10 = findViewById(R.id.hg10);
 
-        speak = (TextView) findViewById(R.id.speak);
-        help = (TextView) findViewById(R.id.help);
-        back = (TextView) findViewById(R.id.back);
-        next = (TextView) findViewById(R.id.next);
-        del = (TextView) findViewById(R.id.del);
+        speak = findViewById(R.id.speak);
+        help = findViewById(R.id.help);
+        back = findViewById(R.id.back);
+        next = findViewById(R.id.next);
+        del = findViewById(R.id.del);
 
-        letterButton1 = (TextView) findViewById(R.id.b1);
-        letterButton2 = (TextView) findViewById(R.id.b2);
-        letterButton3 = (TextView) findViewById(R.id.b3);
-        letterButton4 = (TextView) findViewById(R.id.b4);
-        letterButton5 = (TextView) findViewById(R.id.b5);
-        letterButton6 = (TextView) findViewById(R.id.b6);
-        letterButton7 = (TextView) findViewById(R.id.b7);
-        letterButton8 = (TextView) findViewById(R.id.b8);
-        letterButton9 = (TextView) findViewById(R.id.b9);
-        letterButton10 = (TextView) findViewById(R.id.b10);
-        letterButton11 = (TextView) findViewById(R.id.b11);
-        letterButton12 = (TextView) findViewById(R.id.b12);
-        letterButton13 = (TextView) findViewById(R.id.b13);
-        letterButton14 = (TextView) findViewById(R.id.b14);
-        letterButton15 = (TextView) findViewById(R.id.b15);
-        letterButton16 = (TextView) findViewById(R.id.b16);
-        letterButton17 = (TextView) findViewById(R.id.b17);
-        letterButton18 = (TextView) findViewById(R.id.b18);
-        letterButton19 = (TextView) findViewById(R.id.b19);
-        letterButton20 = (TextView) findViewById(R.id.b20);
-        letterButton21 = (TextView) findViewById(R.id.b21);
-        letterButton22 = (TextView) findViewById(R.id.b22);
-        letterButton23 = (TextView) findViewById(R.id.b23);
-        letterButton24 = (TextView) findViewById(R.id.b24);
-        letterButton25 = (TextView) findViewById(R.id.b25);
-        letterButton26 = (TextView) findViewById(R.id.b26);
-        letterButton27 = (TextView) findViewById(R.id.b27);
+        letterButton1 = findViewById(R.id.b1);
+        letterButton2 = findViewById(R.id.b2);
+        letterButton3 = findViewById(R.id.b3);
+        letterButton4 = findViewById(R.id.b4);
+        letterButton5 = findViewById(R.id.b5);
+        letterButton6 = findViewById(R.id.b6);
+        letterButton7 = findViewById(R.id.b7);
+        letterButton8 = findViewById(R.id.b8);
+        letterButton9 = findViewById(R.id.b9);
+        letterButton10 = findViewById(R.id.b10);
+        letterButton11 = findViewById(R.id.b11);
+        letterButton12 = findViewById(R.id.b12);
+        letterButton13 = findViewById(R.id.b13);
+        letterButton14 = findViewById(R.id.b14);
+        letterButton15 = findViewById(R.id.b15);
+        letterButton16 = findViewById(R.id.b16);
+        letterButton17 = findViewById(R.id.b17);
+        letterButton18 = findViewById(R.id.b18);
+        letterButton19 = findViewById(R.id.b19);
+        letterButton20 = findViewById(R.id.b20);
+        letterButton21 = findViewById(R.id.b21);
+        letterButton22 = findViewById(R.id.b22);
+        letterButton23 = findViewById(R.id.b23);
+        letterButton24 = findViewById(R.id.b24);
+        letterButton25 = findViewById(R.id.b25);
+        letterButton26 = findViewById(R.id.b26);
+        letterButton27 = findViewById(R.id.b27);
     }
 
     /**

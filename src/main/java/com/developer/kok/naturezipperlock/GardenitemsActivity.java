@@ -131,7 +131,7 @@ public class GardenitemsActivity extends AppCompatActivity implements View.OnCli
 
         // initial must run before the click setup below, since both use the fields it fills. The
         // first word is then loaded from positions, which starts at 0.
-        option1 = (ImageView) findViewById(R.id.option1);
+        option1 = findViewById(R.id.option1);
         /*
 		 * Slots
 		 */
@@ -207,85 +207,85 @@ public class GardenitemsActivity extends AppCompatActivity implements View.OnCli
      * hn, htn, hvn and hgn, and all four must refer to the same position.
      */
     private void initial() {
-        hintSlot1 = (RelativeLayout) findViewById(R.id.h1);
-        hintSlot2 = (RelativeLayout) findViewById(R.id.h2);
-        hintSlot3 = (RelativeLayout) findViewById(R.id.h3);
-        hintSlot4 = (RelativeLayout) findViewById(R.id.h4);
-        hintSlot5 = (RelativeLayout) findViewById(R.id.h5);
-        hintSlot6 = (RelativeLayout) findViewById(R.id.h6);
-        hintSlot7 = (RelativeLayout) findViewById(R.id.h7);
-        hintSlot8 = (RelativeLayout) findViewById(R.id.h8);
-        hintSlot9 = (RelativeLayout) findViewById(R.id.h9);
-        hintSlot10 = (RelativeLayout) findViewById(R.id.h10);
+        hintSlot1 = findViewById(R.id.h1);
+        hintSlot2 = findViewById(R.id.h2);
+        hintSlot3 = findViewById(R.id.h3);
+        hintSlot4 = findViewById(R.id.h4);
+        hintSlot5 = findViewById(R.id.h5);
+        hintSlot6 = findViewById(R.id.h6);
+        hintSlot7 = findViewById(R.id.h7);
+        hintSlot8 = findViewById(R.id.h8);
+        hintSlot9 = findViewById(R.id.h9);
+        hintSlot10 = findViewById(R.id.h10);
 
-        hintLetter1 = (TextView) findViewById(R.id.ht1);
-        hintLetter2 = (TextView) findViewById(R.id.ht2);
-        hintLetter3 = (TextView) findViewById(R.id.ht3);
-        hintLetter4 = (TextView) findViewById(R.id.ht4);
-        hintLetter5 = (TextView) findViewById(R.id.ht5);
-        hintLetter6 = (TextView) findViewById(R.id.ht6);
-        hintLetter7 = (TextView) findViewById(R.id.ht7);
-        hintLetter8 = (TextView) findViewById(R.id.ht8);
-        hintLetter9 = (TextView) findViewById(R.id.ht9);
-        hintLetter10 = (TextView) findViewById(R.id.ht10);
+        hintLetter1 = findViewById(R.id.ht1);
+        hintLetter2 = findViewById(R.id.ht2);
+        hintLetter3 = findViewById(R.id.ht3);
+        hintLetter4 = findViewById(R.id.ht4);
+        hintLetter5 = findViewById(R.id.ht5);
+        hintLetter6 = findViewById(R.id.ht6);
+        hintLetter7 = findViewById(R.id.ht7);
+        hintLetter8 = findViewById(R.id.ht8);
+        hintLetter9 = findViewById(R.id.ht9);
+        hintLetter10 = findViewById(R.id.ht10);
 
-        hintBar1 = (View) findViewById(R.id.hv1);
-        hintBar2 = (View) findViewById(R.id.hv2);
-        hintBar3 = (View) findViewById(R.id.hv3);
-        hintBar4 = (View) findViewById(R.id.hv4);
-        hintBar5 = (View) findViewById(R.id.hv5);
-        hintBar6 = (View) findViewById(R.id.hv6);
-        hintBar7 = (View) findViewById(R.id.hv7);
-        hintBar8 = (View) findViewById(R.id.hv8);
-        hintBar9 = (View) findViewById(R.id.hv9);
-        hintBar10 = (View) findViewById(R.id.hv10);
+        hintBar1 = findViewById(R.id.hv1);
+        hintBar2 = findViewById(R.id.hv2);
+        hintBar3 = findViewById(R.id.hv3);
+        hintBar4 = findViewById(R.id.hv4);
+        hintBar5 = findViewById(R.id.hv5);
+        hintBar6 = findViewById(R.id.hv6);
+        hintBar7 = findViewById(R.id.hv7);
+        hintBar8 = findViewById(R.id.hv8);
+        hintBar9 = findViewById(R.id.hv9);
+        hintBar10 = findViewById(R.id.hv10);
 
-        hintIcon1 = (ImageView) findViewById(R.id.hg1);
-        hintIcon2 = (ImageView) findViewById(R.id.hg2);
-        hintIcon3 = (ImageView) findViewById(R.id.hg3);
-        hintIcon4 = (ImageView) findViewById(R.id.hg4);
-        hintIcon5 = (ImageView) findViewById(R.id.hg5);
-        hintIcon6 = (ImageView) findViewById(R.id.hg6);
-        hintIcon7 = (ImageView) findViewById(R.id.hg7);
-        hintIcon8 = (ImageView) findViewById(R.id.hg8);
-        hintIcon9 = (ImageView) findViewById(R.id.hg9);
-        hintIcon10 = (ImageView) findViewById(R.id.hg10);
+        hintIcon1 = findViewById(R.id.hg1);
+        hintIcon2 = findViewById(R.id.hg2);
+        hintIcon3 = findViewById(R.id.hg3);
+        hintIcon4 = findViewById(R.id.hg4);
+        hintIcon5 = findViewById(R.id.hg5);
+        hintIcon6 = findViewById(R.id.hg6);
+        hintIcon7 = findViewById(R.id.hg7);
+        hintIcon8 = findViewById(R.id.hg8);
+        hintIcon9 = findViewById(R.id.hg9);
+        hintIcon10 = findViewById(R.id.hg10);
 
-        speak = (TextView) findViewById(R.id.speak);
-        help = (TextView) findViewById(R.id.help);
-        back = (TextView) findViewById(R.id.back);
-        next = (TextView) findViewById(R.id.next);
-        del = (TextView) findViewById(R.id.del);
+        speak = findViewById(R.id.speak);
+        help = findViewById(R.id.help);
+        back = findViewById(R.id.back);
+        next = findViewById(R.id.next);
+        del = findViewById(R.id.del);
 
         // The b1 to b27 ids must match the R.id cases in onClick, otherwise a button is bound but
         // never handled.
-        letterButton1 = (TextView) findViewById(R.id.b1);
-        letterButton2 = (TextView) findViewById(R.id.b2);
-        letterButton3 = (TextView) findViewById(R.id.b3);
-        letterButton4 = (TextView) findViewById(R.id.b4);
-        letterButton5 = (TextView) findViewById(R.id.b5);
-        letterButton6 = (TextView) findViewById(R.id.b6);
-        letterButton7 = (TextView) findViewById(R.id.b7);
-        letterButton8 = (TextView) findViewById(R.id.b8);
-        letterButton9 = (TextView) findViewById(R.id.b9);
-        letterButton10 = (TextView) findViewById(R.id.b10);
-        letterButton11 = (TextView) findViewById(R.id.b11);
-        letterButton12 = (TextView) findViewById(R.id.b12);
-        letterButton13 = (TextView) findViewById(R.id.b13);
-        letterButton14 = (TextView) findViewById(R.id.b14);
-        letterButton15 = (TextView) findViewById(R.id.b15);
-        letterButton16 = (TextView) findViewById(R.id.b16);
-        letterButton17 = (TextView) findViewById(R.id.b17);
-        letterButton18 = (TextView) findViewById(R.id.b18);
-        letterButton19 = (TextView) findViewById(R.id.b19);
-        letterButton20 = (TextView) findViewById(R.id.b20);
-        letterButton21 = (TextView) findViewById(R.id.b21);
-        letterButton22 = (TextView) findViewById(R.id.b22);
-        letterButton23 = (TextView) findViewById(R.id.b23);
-        letterButton24 = (TextView) findViewById(R.id.b24);
-        letterButton25 = (TextView) findViewById(R.id.b25);
-        letterButton26 = (TextView) findViewById(R.id.b26);
-        letterButton27 = (TextView) findViewById(R.id.b27);
+        letterButton1 = findViewById(R.id.b1);
+        letterButton2 = findViewById(R.id.b2);
+        letterButton3 = findViewById(R.id.b3);
+        letterButton4 = findViewById(R.id.b4);
+        letterButton5 = findViewById(R.id.b5);
+        letterButton6 = findViewById(R.id.b6);
+        letterButton7 = findViewById(R.id.b7);
+        letterButton8 = findViewById(R.id.b8);
+        letterButton9 = findViewById(R.id.b9);
+        letterButton10 = findViewById(R.id.b10);
+        letterButton11 = findViewById(R.id.b11);
+        letterButton12 = findViewById(R.id.b12);
+        letterButton13 = findViewById(R.id.b13);
+        letterButton14 = findViewById(R.id.b14);
+        letterButton15 = findViewById(R.id.b15);
+        letterButton16 = findViewById(R.id.b16);
+        letterButton17 = findViewById(R.id.b17);
+        letterButton18 = findViewById(R.id.b18);
+        letterButton19 = findViewById(R.id.b19);
+        letterButton20 = findViewById(R.id.b20);
+        letterButton21 = findViewById(R.id.b21);
+        letterButton22 = findViewById(R.id.b22);
+        letterButton23 = findViewById(R.id.b23);
+        letterButton24 = findViewById(R.id.b24);
+        letterButton25 = findViewById(R.id.b25);
+        letterButton26 = findViewById(R.id.b26);
+        letterButton27 = findViewById(R.id.b27);
     }
 
     /**

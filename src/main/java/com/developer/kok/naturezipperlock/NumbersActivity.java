@@ -127,7 +127,7 @@ public class NumbersActivity extends AppCompatActivity implements View.OnClickLi
             }
         });
         // option1 must be found before animal_rounds, which writes the index into it.
-        option1 = (TextView) findViewById(R.id.option1);
+        option1 = findViewById(R.id.option1);
         // Views are bound before the listeners are attached and before the first round uses them.
         initial();
         text_click();
@@ -193,27 +193,27 @@ public class NumbersActivity extends AppCompatActivity implements View.OnClickLi
      */
     private void initial() {
         //Relative
-        h1 = (RelativeLayout) findViewById(R.id.h1);
-        h2 = (RelativeLayout) findViewById(R.id.h2);
-        h3 = (RelativeLayout) findViewById(R.id.h3);
-        h4 = (RelativeLayout) findViewById(R.id.h4);
-        h5 = (RelativeLayout) findViewById(R.id.h5);
-        h6 = (RelativeLayout) findViewById(R.id.h6);
-        h7 = (RelativeLayout) findViewById(R.id.h7);
-        h8 = (RelativeLayout) findViewById(R.id.h8);
-        h9 = (RelativeLayout) findViewById(R.id.h9);
-        h10 = (RelativeLayout) findViewById(R.id.h10);
+        h1 = findViewById(R.id.h1);
+        h2 = findViewById(R.id.h2);
+        h3 = findViewById(R.id.h3);
+        h4 = findViewById(R.id.h4);
+        h5 = findViewById(R.id.h5);
+        h6 = findViewById(R.id.h6);
+        h7 = findViewById(R.id.h7);
+        h8 = findViewById(R.id.h8);
+        h9 = findViewById(R.id.h9);
+        h10 = findViewById(R.id.h10);
         //TextView
-        t1 = (TextView) findViewById(R.id.ht1);
-        t2 = (TextView) findViewById(R.id.ht2);
-        t3 = (TextView) findViewById(R.id.ht3);
-        t4 = (TextView) findViewById(R.id.ht4);
-        t5 = (TextView) findViewById(R.id.ht5);
-        t6 = (TextView) findViewById(R.id.ht6);
-        t7 = (TextView) findViewById(R.id.ht7);
-        t8 = (TextView) findViewById(R.id.ht8);
-        t9 = (TextView) findViewById(R.id.ht9);
-        t10 = (TextView) findViewById(R.id.ht10);
+        t1 = findViewById(R.id.ht1);
+        t2 = findViewById(R.id.ht2);
+        t3 = findViewById(R.id.ht3);
+        t4 = findViewById(R.id.ht4);
+        t5 = findViewById(R.id.ht5);
+        t6 = findViewById(R.id.ht6);
+        t7 = findViewById(R.id.ht7);
+        t8 = findViewById(R.id.ht8);
+        t9 = findViewById(R.id.ht9);
+        t10 = findViewById(R.id.ht10);
         //View
         hv1 = findViewById(R.id.hv1);
         hv2 = findViewById(R.id.hv2);
@@ -226,50 +226,50 @@ public class NumbersActivity extends AppCompatActivity implements View.OnClickLi
         hv9 = findViewById(R.id.hv9);
         hv10 = findViewById(R.id.hv10);
         //ImageView
-        hg1 = (ImageView) findViewById(R.id.hg1);
-        hg2 = (ImageView) findViewById(R.id.hg2);
-        hg3 = (ImageView) findViewById(R.id.hg3);
-        hg4 = (ImageView) findViewById(R.id.hg4);
-        hg5 = (ImageView) findViewById(R.id.hg5);
-        hg6 = (ImageView) findViewById(R.id.hg6);
-        hg7 = (ImageView) findViewById(R.id.hg7);
-        hg8 = (ImageView) findViewById(R.id.hg8);
-        hg9 = (ImageView) findViewById(R.id.hg9);
-        hg10 = (ImageView) findViewById(R.id.hg10);
+        hg1 = findViewById(R.id.hg1);
+        hg2 = findViewById(R.id.hg2);
+        hg3 = findViewById(R.id.hg3);
+        hg4 = findViewById(R.id.hg4);
+        hg5 = findViewById(R.id.hg5);
+        hg6 = findViewById(R.id.hg6);
+        hg7 = findViewById(R.id.hg7);
+        hg8 = findViewById(R.id.hg8);
+        hg9 = findViewById(R.id.hg9);
+        hg10 = findViewById(R.id.hg10);
         //TextView
-        speak = (TextView) findViewById(R.id.speak);
-        help = (TextView) findViewById(R.id.help);
-        back = (TextView) findViewById(R.id.back);
-        next = (TextView) findViewById(R.id.next);
-        del = (TextView) findViewById(R.id.del);
+        speak = findViewById(R.id.speak);
+        help = findViewById(R.id.help);
+        back = findViewById(R.id.back);
+        next = findViewById(R.id.next);
+        del = findViewById(R.id.del);
         //Buttons
-        b1 = (TextView) findViewById(R.id.b1);
-        b2 = (TextView) findViewById(R.id.b2);
-        b3 = (TextView) findViewById(R.id.b3);
-        b4 = (TextView) findViewById(R.id.b4);
-        b5 = (TextView) findViewById(R.id.b5);
-        b6 = (TextView) findViewById(R.id.b6);
-        b7 = (TextView) findViewById(R.id.b7);
-        b8 = (TextView) findViewById(R.id.b8);
-        b9 = (TextView) findViewById(R.id.b9);
-        b10 = (TextView) findViewById(R.id.b10);
-        b11 = (TextView) findViewById(R.id.b11);
-        b12 = (TextView) findViewById(R.id.b12);
-        b13 = (TextView) findViewById(R.id.b13);
-        b14 = (TextView) findViewById(R.id.b14);
-        b15 = (TextView) findViewById(R.id.b15);
-        b16 = (TextView) findViewById(R.id.b16);
-        b17 = (TextView) findViewById(R.id.b17);
-        b18 = (TextView) findViewById(R.id.b18);
-        b19 = (TextView) findViewById(R.id.b19);
-        b20 = (TextView) findViewById(R.id.b20);
-        b21= (TextView) findViewById(R.id.b21);
-        b22 = (TextView) findViewById(R.id.b22);
-        b23 = (TextView) findViewById(R.id.b23);
-        b24 = (TextView) findViewById(R.id.b24);
-        b25 = (TextView) findViewById(R.id.b25);
-        b26 = (TextView) findViewById(R.id.b26);
-        b27 = (TextView) findViewById(R.id.b27);
+        b1 = findViewById(R.id.b1);
+        b2 = findViewById(R.id.b2);
+        b3 = findViewById(R.id.b3);
+        b4 = findViewById(R.id.b4);
+        b5 = findViewById(R.id.b5);
+        b6 = findViewById(R.id.b6);
+        b7 = findViewById(R.id.b7);
+        b8 = findViewById(R.id.b8);
+        b9 = findViewById(R.id.b9);
+        b10 = findViewById(R.id.b10);
+        b11 = findViewById(R.id.b11);
+        b12 = findViewById(R.id.b12);
+        b13 = findViewById(R.id.b13);
+        b14 = findViewById(R.id.b14);
+        b15 = findViewById(R.id.b15);
+        b16 = findViewById(R.id.b16);
+        b17 = findViewById(R.id.b17);
+        b18 = findViewById(R.id.b18);
+        b19 = findViewById(R.id.b19);
+        b20 = findViewById(R.id.b20);
+        b21= findViewById(R.id.b21);
+        b22 = findViewById(R.id.b22);
+        b23 = findViewById(R.id.b23);
+        b24 = findViewById(R.id.b24);
+        b25 = findViewById(R.id.b25);
+        b26 = findViewById(R.id.b26);
+        b27 = findViewById(R.id.b27);
 
     }
 

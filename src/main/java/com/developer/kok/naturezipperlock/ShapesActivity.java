@@ -121,7 +121,7 @@ public class ShapesActivity extends AppCompatActivity implements View.OnClickLis
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_alphabates);
         // Must be bound before loadbanner() below, which calls loadAd on it.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Locked to portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -137,7 +137,7 @@ public class ShapesActivity extends AppCompatActivity implements View.OnClickLis
             }
         });
         // setGiven_word sets this image, so it has to be found before animal_rounds runs.
-        option1= (ImageView) findViewById(R.id.option1);
+        option1= findViewById(R.id.option1);
         initial();
         text_click();
         words_click();
@@ -204,27 +204,27 @@ public class ShapesActivity extends AppCompatActivity implements View.OnClickLis
      * The b1..b27 ids map in order to letterButton1..27.
      */
     private void initial() {
-        rowLayout1= (RelativeLayout) findViewById(R.id.h1);
-        rowLayout2= (RelativeLayout) findViewById(R.id.h2);
-        rowLayout3= (RelativeLayout) findViewById(R.id.h3);
-        rowLayout4= (RelativeLayout) findViewById(R.id.h4);
-        rowLayout5= (RelativeLayout) findViewById(R.id.h5);
-        rowLayout6= (RelativeLayout) findViewById(R.id.h6);
-        rowLayout7= (RelativeLayout) findViewById(R.id.h7);
-        rowLayout8= (RelativeLayout) findViewById(R.id.h8);
-        rowLayout9= (RelativeLayout) findViewById(R.id.h9);
-        rowLayout10= (RelativeLayout) findViewById(R.id.h10);
+        rowLayout1= findViewById(R.id.h1);
+        rowLayout2= findViewById(R.id.h2);
+        rowLayout3= findViewById(R.id.h3);
+        rowLayout4= findViewById(R.id.h4);
+        rowLayout5= findViewById(R.id.h5);
+        rowLayout6= findViewById(R.id.h6);
+        rowLayout7= findViewById(R.id.h7);
+        rowLayout8= findViewById(R.id.h8);
+        rowLayout9= findViewById(R.id.h9);
+        rowLayout10= findViewById(R.id.h10);
 
-        hintText1= (TextView) findViewById(R.id.ht1);
-        hintText2= (TextView) findViewById(R.id.ht2);
-        hintText3= (TextView) findViewById(R.id.ht3);
-        hintText4= (TextView) findViewById(R.id.ht4);
-        hintText5= (TextView) findViewById(R.id.ht5);
-        hintText6= (TextView) findViewById(R.id.ht6);
-        hintText7= (TextView) findViewById(R.id.ht7);
-        hintText8= (TextView) findViewById(R.id.ht8);
-        hintText9= (TextView) findViewById(R.id.ht9);
-        hintText10= (TextView) findViewById(R.id.ht10);
+        hintText1= findViewById(R.id.ht1);
+        hintText2= findViewById(R.id.ht2);
+        hintText3= findViewById(R.id.ht3);
+        hintText4= findViewById(R.id.ht4);
+        hintText5= findViewById(R.id.ht5);
+        hintText6= findViewById(R.id.ht6);
+        hintText7= findViewById(R.id.ht7);
+        hintText8= findViewById(R.id.ht8);
+        hintText9= findViewById(R.id.ht9);
+        hintText10= findViewById(R.id.ht10);
 
         hintBar1= findViewById(R.id.hv1);
         hintBar2= findViewById(R.id.hv2);
@@ -237,50 +237,50 @@ public class ShapesActivity extends AppCompatActivity implements View.OnClickLis
         hintBar9= findViewById(R.id.hv9);
         hintBar10= findViewById(R.id.hv10);
 
-        hintIcon1= (ImageView) findViewById(R.id.hg1);
-        hintIcon2= (ImageView) findViewById(R.id.hg2);
-        hintIcon3= (ImageView) findViewById(R.id.hg3);
-        hintIcon4= (ImageView) findViewById(R.id.hg4);
-        hintIcon5= (ImageView) findViewById(R.id.hg5);
-        hintIcon6= (ImageView) findViewById(R.id.hg6);
-        hintIcon7= (ImageView) findViewById(R.id.hg7);
-        hintIcon8= (ImageView) findViewById(R.id.hg8);
-        hintIcon9= (ImageView) findViewById(R.id.hg9);
-        hintIcon10= (ImageView) findViewById(R.id.hg10);
+        hintIcon1= findViewById(R.id.hg1);
+        hintIcon2= findViewById(R.id.hg2);
+        hintIcon3= findViewById(R.id.hg3);
+        hintIcon4= findViewById(R.id.hg4);
+        hintIcon5= findViewById(R.id.hg5);
+        hintIcon6= findViewById(R.id.hg6);
+        hintIcon7= findViewById(R.id.hg7);
+        hintIcon8= findViewById(R.id.hg8);
+        hintIcon9= findViewById(R.id.hg9);
+        hintIcon10= findViewById(R.id.hg10);
 
-        speak= (TextView) findViewById(R.id.speak);
-        help= (TextView) findViewById(R.id.help);
-        back= (TextView) findViewById(R.id.back);
-        next= (TextView) findViewById(R.id.next);
-        del= (TextView) findViewById(R.id.del);
+        speak= findViewById(R.id.speak);
+        help= findViewById(R.id.help);
+        back= findViewById(R.id.back);
+        next= findViewById(R.id.next);
+        del= findViewById(R.id.del);
 
-        letterButton1= (TextView) findViewById(R.id.b1);
-        letterButton2= (TextView) findViewById(R.id.b2);
-        letterButton3= (TextView) findViewById(R.id.b3);
-        letterButton4= (TextView) findViewById(R.id.b4);
-        letterButton5= (TextView) findViewById(R.id.b5);
-        letterButton6= (TextView) findViewById(R.id.b6);
-        letterButton7= (TextView) findViewById(R.id.b7);
-        letterButton8= (TextView) findViewById(R.id.b8);
-        letterButton9= (TextView) findViewById(R.id.b9);
-        letterButton10= (TextView) findViewById(R.id.b10);
-        letterButton11= (TextView) findViewById(R.id.b11);
-        letterButton12= (TextView) findViewById(R.id.b12);
-        letterButton13= (TextView) findViewById(R.id.b13);
-        letterButton14= (TextView) findViewById(R.id.b14);
-        letterButton15= (TextView) findViewById(R.id.b15);
-        letterButton16 = (TextView) findViewById(R.id.b16);
-        letterButton17 = (TextView) findViewById(R.id.b17);
-        letterButton18 = (TextView) findViewById(R.id.b18);
-        letterButton19 = (TextView) findViewById(R.id.b19);
-        letterButton20 = (TextView) findViewById(R.id.b20);
-        letterButton21 = (TextView) findViewById(R.id.b21);
-        letterButton22 = (TextView) findViewById(R.id.b22);
-        letterButton23 = (TextView) findViewById(R.id.b23);
-        letterButton24=(TextView)findViewById(R.id.b24);
-        letterButton25 =(TextView)findViewById(R.id.b25);
-        letterButton26=(TextView)findViewById(R.id.b26);
-        letterButton27=(TextView)findViewById(R.id.b27);
+        letterButton1= findViewById(R.id.b1);
+        letterButton2= findViewById(R.id.b2);
+        letterButton3= findViewById(R.id.b3);
+        letterButton4= findViewById(R.id.b4);
+        letterButton5= findViewById(R.id.b5);
+        letterButton6= findViewById(R.id.b6);
+        letterButton7= findViewById(R.id.b7);
+        letterButton8= findViewById(R.id.b8);
+        letterButton9= findViewById(R.id.b9);
+        letterButton10= findViewById(R.id.b10);
+        letterButton11= findViewById(R.id.b11);
+        letterButton12= findViewById(R.id.b12);
+        letterButton13= findViewById(R.id.b13);
+        letterButton14= findViewById(R.id.b14);
+        letterButton15= findViewById(R.id.b15);
+        letterButton16 = findViewById(R.id.b16);
+        letterButton17 = findViewById(R.id.b17);
+        letterButton18 = findViewById(R.id.b18);
+        letterButton19 = findViewById(R.id.b19);
+        letterButton20 = findViewById(R.id.b20);
+        letterButton21 = findViewById(R.id.b21);
+        letterButton22 = findViewById(R.id.b22);
+        letterButton23 = findViewById(R.id.b23);
+        letterButton24=findViewById(R.id.b24);
+        letterButton25 =findViewById(R.id.b25);
+        letterButton26=findViewById(R.id.b26);
+        letterButton27=findViewById(R.id.b27);
     }
     /**
      * Puts the board back to empty. Counter goes to 0, hints are cleared, all ten rows are shown,

@@ -162,7 +162,7 @@ public class SportsActivity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        option1 = (ImageView) findViewById(R.id.option1);
+        option1 = findViewById(R.id.option1);
 
         // initial fills every view field. text_click, words_click and animal_rounds all
         // dereference those fields, so it has to run first.
@@ -269,87 +269,87 @@ public class SportsActivity extends AppCompatActivity implements View.OnClickLis
     private void initial()
     {
         //Slot Layouts
-        slotLayout1 = (RelativeLayout)findViewById(R.id.h1);
-        slotLayout2 = (RelativeLayout)findViewById(R.id.h2);
-        slotLayout3 = (RelativeLayout)findViewById(R.id.h3);
-        slotLayout4 = (RelativeLayout)findViewById(R.id.h4);
-        slotLayout5 = (RelativeLayout)findViewById(R.id.h5);
-        slotLayout6 = (RelativeLayout)findViewById(R.id.h6);
-        slotLayout7 = (RelativeLayout)findViewById(R.id.h7);
-        slotLayout8 = (RelativeLayout)findViewById(R.id.h8);
-        slotLayout9 = (RelativeLayout)findViewById(R.id.h9);
-        slotLayout10 = (RelativeLayout)findViewById(R.id.h10);
+        slotLayout1 = findViewById(R.id.h1);
+        slotLayout2 = findViewById(R.id.h2);
+        slotLayout3 = findViewById(R.id.h3);
+        slotLayout4 = findViewById(R.id.h4);
+        slotLayout5 = findViewById(R.id.h5);
+        slotLayout6 = findViewById(R.id.h6);
+        slotLayout7 = findViewById(R.id.h7);
+        slotLayout8 = findViewById(R.id.h8);
+        slotLayout9 = findViewById(R.id.h9);
+        slotLayout10 = findViewById(R.id.h10);
 
         //Slot letters
-        slotLetter1 = (TextView) findViewById(R.id.ht1);
-        slotLetter2 = (TextView) findViewById(R.id.ht2);
-        slotLetter3 = (TextView) findViewById(R.id.ht3);
-        slotLetter4 = (TextView) findViewById(R.id.ht4);
-        slotLetter5 = (TextView) findViewById(R.id.ht5);
-        slotLetter6 = (TextView) findViewById(R.id.ht6);
-        slotLetter7 = (TextView) findViewById(R.id.ht7);
-        slotLetter8 = (TextView) findViewById(R.id.ht8);
-        slotLetter9 = (TextView) findViewById(R.id.ht9);
-        slotLetter10 = (TextView) findViewById(R.id.ht10);
+        slotLetter1 = findViewById(R.id.ht1);
+        slotLetter2 = findViewById(R.id.ht2);
+        slotLetter3 = findViewById(R.id.ht3);
+        slotLetter4 = findViewById(R.id.ht4);
+        slotLetter5 = findViewById(R.id.ht5);
+        slotLetter6 = findViewById(R.id.ht6);
+        slotLetter7 = findViewById(R.id.ht7);
+        slotLetter8 = findViewById(R.id.ht8);
+        slotLetter9 = findViewById(R.id.ht9);
+        slotLetter10 = findViewById(R.id.ht10);
 
         //Result bars
-        resultBar1 = (View)findViewById(R.id.hv1);
-        resultBar2 = (View)findViewById(R.id.hv2);
-        resultBar3 = (View)findViewById(R.id.hv3);
-        resultBar4 = (View)findViewById(R.id.hv4);
-        resultBar5 = (View)findViewById(R.id.hv5);
-        resultBar6 = (View)findViewById(R.id.hv6);
-        resultBar7 = (View)findViewById(R.id.hv7);
-        resultBar8 = (View)findViewById(R.id.hv8);
-        resultBar9 = (View)findViewById(R.id.hv9);
-        resultBar10 = (View)findViewById(R.id.hv10);
+        resultBar1 = findViewById(R.id.hv1);
+        resultBar2 = findViewById(R.id.hv2);
+        resultBar3 = findViewById(R.id.hv3);
+        resultBar4 = findViewById(R.id.hv4);
+        resultBar5 = findViewById(R.id.hv5);
+        resultBar6 = findViewById(R.id.hv6);
+        resultBar7 = findViewById(R.id.hv7);
+        resultBar8 = findViewById(R.id.hv8);
+        resultBar9 = findViewById(R.id.hv9);
+        resultBar10 = findViewById(R.id.hv10);
 
         //Result images
-        resultIcon1 = (ImageView)findViewById(R.id.hg1);
-        resultIcon2 = (ImageView)findViewById(R.id.hg2);
-        resultIcon3 = (ImageView)findViewById(R.id.hg3);
-        resultIcon4 = (ImageView)findViewById(R.id.hg4);
-        resultIcon5 = (ImageView)findViewById(R.id.hg5);
-        resultIcon6 = (ImageView)findViewById(R.id.hg6);
-        resultIcon7 = (ImageView)findViewById(R.id.hg7);
-        resultIcon8 = (ImageView)findViewById(R.id.hg8);
-        resultIcon9 = (ImageView)findViewById(R.id.hg9);
-        resultIcon10 = (ImageView)findViewById(R.id.hg10);
+        resultIcon1 = findViewById(R.id.hg1);
+        resultIcon2 = findViewById(R.id.hg2);
+        resultIcon3 = findViewById(R.id.hg3);
+        resultIcon4 = findViewById(R.id.hg4);
+        resultIcon5 = findViewById(R.id.hg5);
+        resultIcon6 = findViewById(R.id.hg6);
+        resultIcon7 = findViewById(R.id.hg7);
+        resultIcon8 = findViewById(R.id.hg8);
+        resultIcon9 = findViewById(R.id.hg9);
+        resultIcon10 = findViewById(R.id.hg10);
 
         //Others
-        speak = (TextView)findViewById(R.id.speak);
-        help = (TextView)findViewById(R.id.help);
-        back = (TextView)findViewById(R.id.back);
-        next = (TextView)findViewById(R.id.next);
-        del = (TextView)findViewById(R.id.del);
+        speak = findViewById(R.id.speak);
+        help = findViewById(R.id.help);
+        back = findViewById(R.id.back);
+        next = findViewById(R.id.next);
+        del = findViewById(R.id.del);
         //Letters buttons
-        letterButton1 = (TextView)findViewById(R.id.b1);
-        letterButton2 = (TextView)findViewById(R.id.b2);
-        letterButton3 = (TextView)findViewById(R.id.b3);
-        letterButton4 = (TextView)findViewById(R.id.b4);
-        letterButton5 = (TextView)findViewById(R.id.b5);
-        letterButton6 = (TextView)findViewById(R.id.b6);
-        letterButton7 = (TextView)findViewById(R.id.b7);
-        letterButton8 = (TextView)findViewById(R.id.b8);
-        letterButton9 = (TextView)findViewById(R.id.b9);
-        letterButton10 = (TextView)findViewById(R.id.b10);
-        letterButton11 = (TextView)findViewById(R.id.b11);
-        letterButton12= (TextView)findViewById(R.id.b12);
-        letterButton13 = (TextView)findViewById(R.id.b13);
-        letterButton14 = (TextView)findViewById(R.id.b14);
-        letterButton15 = (TextView)findViewById(R.id.b15);
-        letterButton16 = (TextView)findViewById(R.id.b16);
-        letterButton17 = (TextView)findViewById(R.id.b17);
-        letterButton18 = (TextView)findViewById(R.id.b18);
-        letterButton19 = (TextView)findViewById(R.id.b19);
-        letterButton20 = (TextView)findViewById(R.id.b20);
-        letterButton21 = (TextView)findViewById(R.id.b21);
-        letterButton22 = (TextView)findViewById(R.id.b22);
-        letterButton23 = (TextView)findViewById(R.id.b23);
-        letterButton24 = (TextView)findViewById(R.id.b24);
-        letterButton25 = (TextView)findViewById(R.id.b25);
-        letterButton26 = (TextView)findViewById(R.id.b26);
-        letterButton27 = (TextView)findViewById(R.id.b27);
+        letterButton1 = findViewById(R.id.b1);
+        letterButton2 = findViewById(R.id.b2);
+        letterButton3 = findViewById(R.id.b3);
+        letterButton4 = findViewById(R.id.b4);
+        letterButton5 = findViewById(R.id.b5);
+        letterButton6 = findViewById(R.id.b6);
+        letterButton7 = findViewById(R.id.b7);
+        letterButton8 = findViewById(R.id.b8);
+        letterButton9 = findViewById(R.id.b9);
+        letterButton10 = findViewById(R.id.b10);
+        letterButton11 = findViewById(R.id.b11);
+        letterButton12= findViewById(R.id.b12);
+        letterButton13 = findViewById(R.id.b13);
+        letterButton14 = findViewById(R.id.b14);
+        letterButton15 = findViewById(R.id.b15);
+        letterButton16 = findViewById(R.id.b16);
+        letterButton17 = findViewById(R.id.b17);
+        letterButton18 = findViewById(R.id.b18);
+        letterButton19 = findViewById(R.id.b19);
+        letterButton20 = findViewById(R.id.b20);
+        letterButton21 = findViewById(R.id.b21);
+        letterButton22 = findViewById(R.id.b22);
+        letterButton23 = findViewById(R.id.b23);
+        letterButton24 = findViewById(R.id.b24);
+        letterButton25 = findViewById(R.id.b25);
+        letterButton26 = findViewById(R.id.b26);
+        letterButton27 = findViewById(R.id.b27);
 
     }
 

@@ -114,7 +114,7 @@ public class StationaryActivity extends AppCompatActivity implements View.OnClic
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_alphabates);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         loadbanner();
@@ -132,7 +132,7 @@ public class StationaryActivity extends AppCompatActivity implements View.OnClic
         });
 
         // Looked up before animal_rounds, because setGiven_word sets this view's image.
-        option1 = (ImageView) findViewById(R.id.option1);
+        option1 = findViewById(R.id.option1);
 
         // Views must be found before listeners are attached and before the first round uses them.
         initial();
@@ -197,28 +197,28 @@ public class StationaryActivity extends AppCompatActivity implements View.OnClic
     }
 
     private void initial() {
-        holderLayout1 = (RelativeLayout) findViewById(R.id.h1);
-        holderLayout2 = (RelativeLayout) findViewById(R.id.h2);
-        holderLayout3 = (RelativeLayout) findViewById(R.id.h3);
-        holderLayout4 = (RelativeLayout) findViewById(R.id.h4);
-        holderLayout5 = (RelativeLayout) findViewById(R.id.h5);
-        holderLayout6 = (RelativeLayout) findViewById(R.id.h6);
-        holderLayout7 = (RelativeLayout) findViewById(R.id.h7);
-        holderLayout8 = (RelativeLayout) findViewById(R.id.h8);
-        holderLayout9 = (RelativeLayout) findViewById(R.id.h9);
-        holderLayout10 = (RelativeLayout) findViewById(R.id.h10);
+        holderLayout1 = findViewById(R.id.h1);
+        holderLayout2 = findViewById(R.id.h2);
+        holderLayout3 = findViewById(R.id.h3);
+        holderLayout4 = findViewById(R.id.h4);
+        holderLayout5 = findViewById(R.id.h5);
+        holderLayout6 = findViewById(R.id.h6);
+        holderLayout7 = findViewById(R.id.h7);
+        holderLayout8 = findViewById(R.id.h8);
+        holderLayout9 = findViewById(R.id.h9);
+        holderLayout10 = findViewById(R.id.h10);
 
 
-        holderText1 = (TextView) findViewById(R.id.ht1);
-        holderText2 = (TextView) findViewById(R.id.ht2);
-        holderText3 = (TextView) findViewById(R.id.ht3);
-        holderText4 = (TextView) findViewById(R.id.ht4);
-        holderText5 = (TextView) findViewById(R.id.ht5);
-        holderText6 = (TextView) findViewById(R.id.ht6);
-        holderText7 = (TextView) findViewById(R.id.ht7);
-        holderText8 = (TextView) findViewById(R.id.ht8);
-        holderText9 = (TextView) findViewById(R.id.ht9);
-        holderText10 = (TextView) findViewById(R.id.ht10);
+        holderText1 = findViewById(R.id.ht1);
+        holderText2 = findViewById(R.id.ht2);
+        holderText3 = findViewById(R.id.ht3);
+        holderText4 = findViewById(R.id.ht4);
+        holderText5 = findViewById(R.id.ht5);
+        holderText6 = findViewById(R.id.ht6);
+        holderText7 = findViewById(R.id.ht7);
+        holderText8 = findViewById(R.id.ht8);
+        holderText9 = findViewById(R.id.ht9);
+        holderText10 = findViewById(R.id.ht10);
 
 
         holderBar1 = findViewById(R.id.hv1);
@@ -233,51 +233,51 @@ public class StationaryActivity extends AppCompatActivity implements View.OnClic
         holderBar10 = findViewById(R.id.hv10);
 
 
-        holderIcon1 = (ImageView) findViewById(R.id.hg1);
-        holderIcon2 = (ImageView) findViewById(R.id.hg2);
-        holderIcon3 = (ImageView) findViewById(R.id.hg3);
-        holderIcon4 = (ImageView) findViewById(R.id.hg4);
-        holderIcon5 = (ImageView) findViewById(R.id.hg5);
-        holderIcon6 = (ImageView) findViewById(R.id.hg6);
-        holderIcon7 = (ImageView) findViewById(R.id.hg7);
-        holderIcon8 = (ImageView) findViewById(R.id.hg8);
-        holderIcon9 = (ImageView) findViewById(R.id.hg9);
-        holderIcon10 = (ImageView) findViewById(R.id.hg10);
+        holderIcon1 = findViewById(R.id.hg1);
+        holderIcon2 = findViewById(R.id.hg2);
+        holderIcon3 = findViewById(R.id.hg3);
+        holderIcon4 = findViewById(R.id.hg4);
+        holderIcon5 = findViewById(R.id.hg5);
+        holderIcon6 = findViewById(R.id.hg6);
+        holderIcon7 = findViewById(R.id.hg7);
+        holderIcon8 = findViewById(R.id.hg8);
+        holderIcon9 = findViewById(R.id.hg9);
+        holderIcon10 = findViewById(R.id.hg10);
 
-        speak = (TextView) findViewById(R.id.speak);
-        help = (TextView) findViewById(R.id.help);
-        back = (TextView) findViewById(R.id.back);
-        next = (TextView) findViewById(R.id.next);
-        del = (TextView) findViewById(R.id.del);
+        speak = findViewById(R.id.speak);
+        help = findViewById(R.id.help);
+        back = findViewById(R.id.back);
+        next = findViewById(R.id.next);
+        del = findViewById(R.id.del);
 
 
-        letterTile1 = (TextView) findViewById(R.id.b1);
-        letterTile2 = (TextView) findViewById(R.id.b2);
-        letterTile3 = (TextView) findViewById(R.id.b3);
-        letterTile4 = (TextView) findViewById(R.id.b4);
-        letterTile5 = (TextView) findViewById(R.id.b5);
-        letterTile6 = (TextView) findViewById(R.id.b6);
-        letterTile7 = (TextView) findViewById(R.id.b7);
-        letterTile8 = (TextView) findViewById(R.id.b8);
-        letterTile9 = (TextView) findViewById(R.id.b9);
-        letterTile10 = (TextView) findViewById(R.id.b10);
-        letterTile11 = (TextView) findViewById(R.id.b11);
-        letterTile12 = (TextView) findViewById(R.id.b12);
-        letterTile13 = (TextView) findViewById(R.id.b13);
-        letterTile14 = (TextView) findViewById(R.id.b14);
-        letterTile15 = (TextView) findViewById(R.id.b15);
-        letterTile16 = (TextView) findViewById(R.id.b16);
-        letterTile17 = (TextView) findViewById(R.id.b17);
-        letterTile18 = (TextView) findViewById(R.id.b18);
-        letterTile19 = (TextView) findViewById(R.id.b19);
-        letterTile20 = (TextView) findViewById(R.id.b20);
-        letterTile21 = (TextView) findViewById(R.id.b21);
-        letterTile22 = (TextView) findViewById(R.id.b22);
-        letterTile23 = (TextView) findViewById(R.id.b23);
-        letterTile24 = (TextView) findViewById(R.id.b24);
-        letterTile25 = (TextView) findViewById(R.id.b25);
-        letterTile26 = (TextView) findViewById(R.id.b26);
-        letterTile27 = (TextView) findViewById(R.id.b27);
+        letterTile1 = findViewById(R.id.b1);
+        letterTile2 = findViewById(R.id.b2);
+        letterTile3 = findViewById(R.id.b3);
+        letterTile4 = findViewById(R.id.b4);
+        letterTile5 = findViewById(R.id.b5);
+        letterTile6 = findViewById(R.id.b6);
+        letterTile7 = findViewById(R.id.b7);
+        letterTile8 = findViewById(R.id.b8);
+        letterTile9 = findViewById(R.id.b9);
+        letterTile10 = findViewById(R.id.b10);
+        letterTile11 = findViewById(R.id.b11);
+        letterTile12 = findViewById(R.id.b12);
+        letterTile13 = findViewById(R.id.b13);
+        letterTile14 = findViewById(R.id.b14);
+        letterTile15 = findViewById(R.id.b15);
+        letterTile16 = findViewById(R.id.b16);
+        letterTile17 = findViewById(R.id.b17);
+        letterTile18 = findViewById(R.id.b18);
+        letterTile19 = findViewById(R.id.b19);
+        letterTile20 = findViewById(R.id.b20);
+        letterTile21 = findViewById(R.id.b21);
+        letterTile22 = findViewById(R.id.b22);
+        letterTile23 = findViewById(R.id.b23);
+        letterTile24 = findViewById(R.id.b24);
+        letterTile25 = findViewById(R.id.b25);
+        letterTile26 = findViewById(R.id.b26);
+        letterTile27 = findViewById(R.id.b27);
     }
 
     /**
