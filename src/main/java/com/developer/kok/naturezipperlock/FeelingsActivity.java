@@ -73,9 +73,8 @@ public class FeelingsActivity extends AppCompatActivity implements View.OnClickL
      * nothing, so only the buttons come back and the solved word stays on screen.
      */
     private void runTimmer() {
-        Handler handler = new Handler();
         final int load = loads;
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (load == loads) setNext();

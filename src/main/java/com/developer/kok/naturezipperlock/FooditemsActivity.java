@@ -514,9 +514,8 @@ public class FooditemsActivity extends AppCompatActivity implements View.OnClick
 		private void runTimmer(){
 			// The Handler is created on the thread running the click, so the Runnable later runs
 			// on that same thread and can touch the views.
-			Handler handler = new Handler();
 			final int started = rounds;
-			handler.postDelayed(new Runnable() {
+			new Handler().postDelayed(new Runnable() {
 				public void run() {		
 					
 					if (rounds == started) {
